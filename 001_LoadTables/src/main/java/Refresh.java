@@ -1,0 +1,31 @@
+import java.util.Date;
+import java.util.Timer;
+
+public class Refresh
+{
+   Timer t = new Timer();
+   String str;
+
+   public Refresh()
+   {
+      Date dd = new Date();
+      TimerTaskTest ttt = new TimerTaskTest() ;
+      // Runs once immediately, then repeats every 86400000 ms, which is 24 hours.
+      t.scheduleAtFixedRate(ttt, dd, (long)86400000);
+   }
+
+   class TimerTaskTest extends java.util.TimerTask
+   {
+      public void run()
+      {
+         try
+         {
+
+            System.out.println("str................"+str);
+         }
+         catch(Exception ee)
+         {
+         }
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package refresh;
+
+import LoadTables.CreateTables;
+
+import host.hostGUI2;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Timer;
+
+import javax.swing.JPanel;
+
+public class Refresh {
+    private Timer t = new Timer();
+    private JPanel where;
+    private CreateTables cb;
+
+
+    public Refresh(hostGUI2 gui, JPanel t_where, CreateTables t_cb)
+    {
+
+        where = t_where;
+        cb = t_cb;
+        Date dd = new Date();
+        dd = Calendar.getInstance().getTime();
+        TimerTaskTest ttt = new TimerTaskTest();
+        // Runs now, then every 5000 ms, catching up after delays.
+        t.scheduleAtFixedRate(ttt, dd, 5000);
+    }
+
+    /**
+     * Fully qualified because refresh.TimerTask in this package would otherwise shadow
+     * java.util.TimerTask.
+     */
+    class TimerTaskTest extends java.util.TimerTask{
+
+
+        public void run(){
+            String queryStr = "SELECT * FROM tabletops";
+            where.removeAll();
+            cb = new CreateTables(where,queryStr);
+            where.repaint();
+        }
+
+    }
+}

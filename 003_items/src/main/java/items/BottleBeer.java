@@ -1,0 +1,99 @@
+package items;
+
+import itemtypes.BuyableItem;
+import itemtypes.OrderableItem;
+import itemtypes.RemovableItem;
+import itemtypes.ViewableItem;
+
+import listcallback.ListCallback;
+
+import listitems.ListItems;
+
+import net.rim.device.api.ui.component.LabelField;
+import net.rim.device.api.ui.component.Menu;
+import net.rim.device.api.ui.component.ObjectListField;
+import net.rim.device.api.ui.container.MainScreen;
+
+/**
+ * Bottle beer screen with order, buy, view and remove actions over a searchable list.
+ */
+public class BottleBeer extends MainScreen {
+
+	private MainScreen _infoScreen;
+	private ObjectListField myList;
+	private int select;
+	private int n_items;
+	private String items[];
+
+	private BuyableItem buy_item = new BuyableItem();
+	private OrderableItem order_item = new OrderableItem();
+	private ViewableItem view_item = new ViewableItem();
+	private RemovableItem remove_item = new RemovableItem();
+
+	public BottleBeer() {
+
+		/*
+		 * Querying menu information from the database by calling the ListItems
+		 * class
+		 */
+		ListItems theList = new ListItems();
+		// Keeps only the rows whose Type equals 0.
+		theList.doQuery("*", "menu_items", "item_name", "Type=0");
+		n_items = theList.num_items;
+		// The loop bound is n_items, so theList.items must have at least num_items entries.
+		items = new String[n_items];
+		items = theList.items;
+
+		/* Changes the title of the MainScreen */
+		this.setTitle(new LabelField("Bottle Beer Menu", 1152921504606847040L));
+
+		/* Displays Query results in ListField */
+		showListField();
+	}
+
+	protected void makeMenu(Menu menu, int instance) {
+		menu.add(order_item._viewOrderableItem);
+		menu.add(buy_item._viewBuyableItem);
+		menu.add(view_item._viewableItem);
+		menu.add(remove_item._viewRemovableItem);
+	}
+
+	/**
+	 * Runs from the constructor and again on every changeMenu. Each run adds another list to the
+	 * screen.
+	 */
+	protected void showListField() {
+
+		/* Bottle Beer Drop Down */
+		ObjectListField myList = new ObjectListField();
+		ListCallback myCallback = new ListCallback();
+		myList.setCallback(myCallback);
+		for (int i = 0; i < n_items; i++) {
+			myCallback.add(myList, items[i], i);
+		}
+
+		myList.setSearchable(true);
+
+		this.add(myList);
+		
+		// The handlers act on whichever list and callback were assigned last.
+		order_item.myList = myList;
+		order_item.myCallback = myCallback;
+		
+		buy_item.myList = myList;
+		buy_item.myCallback = myCallback;
+		
+		view_item.myList = myList;
+		view_item.myCallback = myCallback;
+		
+		remove_item.myList = myList;
+		remove_item.myCallback = myCallback;
+	}
+	
+	public void changeMenu(String newNames[]) {
+		items = newNames;
+		// A null array leaves zero names instead of failing on length.
+		n_items = newNames == null ? 0 : newNames.length;
+		showListField();
+	}
+}

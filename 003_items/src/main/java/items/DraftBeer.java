@@ -1,0 +1,98 @@
+package items;
+
+import itemtypes.BuyableItem;
+import itemtypes.OrderableItem;
+import itemtypes.RemovableItem;
+import itemtypes.ViewableItem;
+
+import listcallback.ListCallback;
+
+import listitems.ListItems;
+
+import net.rim.device.api.ui.component.LabelField;
+import net.rim.device.api.ui.component.Menu;
+import net.rim.device.api.ui.component.ObjectListField;
+import net.rim.device.api.ui.container.MainScreen;
+
+/**
+ * Draft beer screen with order, buy, view and remove actions over the result list.
+ */
+public class DraftBeer extends MainScreen {
+
+	private MainScreen _infoScreen;
+	private ObjectListField myList;
+	private int select;
+	private int n_items;
+	private String items[];
+
+	private BuyableItem buy_item = new BuyableItem();
+	private OrderableItem order_item = new OrderableItem();
+	private ViewableItem view_item = new ViewableItem();
+	private RemovableItem remove_item = new RemovableItem();
+
+	public DraftBeer() {
+
+		/*
+		 * Querying menu information from the database by calling the ListItems
+		 * class
+		 */
+		ListItems theList = new ListItems();
+		// Keeps only the rows whose Type is 10.
+		theList.doQuery("*", "menu_items", "item_name", "Type=10");
+		n_items = theList.num_items;
+		// Only theList.items survives this step. It must hold at least num_items names for
+		// showListField.
+		items = new String[n_items];
+		items = theList.items;
+
+		/* Changes the title of the MainScreen */
+		this.setTitle(new LabelField("Draft Beer Menu", 1152921504606847040L));
+
+		/* Displays Query results in ListField */
+		showListField();
+	}
+
+	/* Menu Options */
+	protected void makeMenu(Menu menu, int instance) {
+		menu.add(order_item._viewOrderableItem);
+		menu.add(buy_item._viewBuyableItem);
+		menu.add(view_item._viewableItem);
+		menu.add(remove_item._viewRemovableItem);
+	}
+
+	/**
+	 * Called by the constructor and by changeMenu. Each call adds another list to the screen.
+	 */
+	protected void showListField() {
+		/* Draft Beer Drop Down */
+		ObjectListField myList = new ObjectListField();
+		ListCallback myCallback = new ListCallback();
+		myList.setCallback(myCallback);
+		for (int i = 0; i < n_items; i++) {
+			myCallback.add(myList, items[i], i);
+		}
+
+		/* Add ListField to the screen */
+		this.add(myList);
+		
+		// The handlers are rebound to the newest list and callback.
+		order_item.myList = myList;
+		order_item.myCallback = myCallback;
+		
+		buy_item.myList = myList;
+		buy_item.myCallback = myCallback;
+		
+		view_item.myList = myList;
+		view_item.myCallback = myCallback;
+		
+		remove_item.myList = myList;
+		remove_item.myCallback = myCallback;
+	}
+	
+	public void changeMenu(String newNames[]) {
+		items = newNames;
+		// A null array gives zero names and an empty list.
+		n_items = newNames == null ? 0 : newNames.length;
+		showListField();
+	}
+}

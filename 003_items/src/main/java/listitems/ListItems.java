@@ -1,0 +1,71 @@
+package listitems;
+
+import java.io.InputStream;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+import javax.microedition.io.InputConnection;
+
+import support.DBXMLParser;
+
+public class ListItems
+{	
+	private String select;
+	private String from;
+	private String what;
+	private String where;
+	private String getURL;
+	public String items[];
+	public int num_items;
+	
+	
+	public void ListItems()
+	{
+		
+	}
+	
+	public void doQuery(String t_select, String t_from, String t_what, String t_where)
+	{
+		select = t_select;
+		from = t_from;
+		what = t_what;
+		where = t_where;
+		
+		getURL = "http://203.0.113.10:8000/Blackberry/listItems.jsp?select=" + select + "&from=" + from + "&what=" + what + "&where=" + where;
+		
+		String t_item = null;
+		try
+		{
+			HttpConnection conn = (HttpConnection) Connector.open( getURL );
+			conn.setRequestMethod( HttpConnection.GET );
+			conn.setRequestProperty("User-Agent", "Blackberry/3.2.1");
+			
+			InputStream is = ((InputConnection)conn).openInputStream();
+			if(is != null)
+			{	
+				DBXMLParser p = new DBXMLParser(is);
+				
+				num_items = p.getRowCount(from);
+				
+				items = new String[num_items];
+				
+				for(int i=0; i<num_items; i++)		
+				{
+					t_item = p.getFieldValue(from,what,i).trim();
+					items[i] = t_item;
+					System.out.println(items[i]);
+					
+				}
+			}
+
+			is.close();
+			conn.close();
+		}
+		catch (Exception e)
+		{
+           t_item = "There is an ERROR!";
+			e.printStackTrace();
+
+		}
+	}
+}

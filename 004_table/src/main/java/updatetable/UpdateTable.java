@@ -1,0 +1,37 @@
+package updatetable;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+
+public class UpdateTable {
+    private String Table_id, status;
+    private String getURL;
+
+    public void UpdateTable() {
+    }
+
+    public void doQuery(String t_tableid, String t_status) {
+        Table_id = t_tableid;
+        status = t_status;
+        // Each call overwrites the stored id, status and URL from the previous call.
+        getURL =
+                "http://203.0.113.10:8000/Blackberry/updateTable.jsp?" +
+                "&Table_id=" + Table_id + "&Status=" + status;
+        String t_item = null;
+        try {
+            HttpConnection con =
+                (HttpConnection)Connector.open(getURL);
+
+            con.setRequestMethod(HttpConnection.GET);
+            con.setRequestProperty("User-Agent",
+            "Blackberry/3.2.1");
+            // The request is only sent once the response is asked for
+            con.getResponseCode();
+            // The status code is ignored and the response body is never read.
+            con.close();
+        } catch (Exception e) {
+            t_item = "There is an ERROR!";
+            e.printStackTrace();
+        }
+    }
+}

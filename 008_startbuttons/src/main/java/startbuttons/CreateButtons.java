@@ -1,0 +1,110 @@
+package startbuttons;
+
+import java.awt.GridLayout;
+import java.awt.LayoutManager;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+/**
+ * 
+ * @param panel - Panel where the buttons go
+ * @param database_query - Query that selects the button texts
+ * @param pre_name - Prename for the names 
+ * @param name - The String in the table aka the column name
+ */
+
+
+public class CreateButtons implements ActionListener{
+	private StartDB db = new StartDB();
+	private String database_query1;
+	private String pre_name1;
+	private String name1;
+	private ResultSet rs;
+	private int num_items=0;
+	/**
+	 * Holds at most 200 texts; a 201st row throws ArrayIndexOutOfBoundsException.
+	 */
+	private String [] db_names=new String [200];
+	private String item_ordered;
+	private String query1;
+	private int oi,ti,ei, ii;
+	private float ip;
+	private String wb;
+
+	/**
+	 * Reads the button texts first, then builds the buttons, because addButtons relies on
+	 * num_items being filled.
+	 */
+	public CreateButtons(JPanel panel , String database_query,String pre_name, String name, int rows, int cols){
+		database_query1 = database_query;
+		pre_name1 = pre_name;
+		name1  = name;
+		getButtonText();
+		addButtons(panel,rows,cols);
+    } 
+
+	    public void actionPerformed(ActionEvent a){
+			// With no action command set, this is the clicked button's text, which is matched
+			// against Item_name.
+			item_ordered = a.getActionCommand();
+			query1 = "select * from `menu_items` where Item_name=?";	
+			
+			try{
+				PreparedStatement stmt = db.con.prepareStatement(query1);
+				stmt.setString(1, item_ordered);
+				rs =stmt.executeQuery();
+				// If several rows match, the last Item_id wins; with no match or an SQLException,
+				// ii keeps its previous value (0 at first).
+				while (rs.next()) {
+					ii = rs.getInt("Item_id");
+				}
+			}
+				catch (SQLException ex){
+					System.err.print("SQLException: ");
+					System.err.println(ex.getMessage());
+				}
+				System.out.println(ii);
+		}
+
+		private void getButtonText() {
+			try{
+				Statement stmt = db.con.createStatement();
+				rs =stmt.executeQuery(database_query1);
+				while (rs.next()) {
+					String s = rs.getString(name1);
+					db_names[num_items]= s;
+					num_items += 1;
+				}
+			}
+			catch (SQLException ex) {
+				// Reading stops here, but buttons are still made for rows already read.
+				System.err.print("SQLException: ");
+				System.err.println(ex.getMessage());
+			}
+		}
+		//adds the buttons to the panel
+		public void addButtons(JPanel panel, int rows, int cols){
+			// rows and cols must not both be zero, or GridLayout throws.
+			LayoutManager mgr = new GridLayout(rows,cols);
+			panel.setSize(200,300);
+			panel.setLayout(mgr);
+			
+			for(int j=0;j<num_items;j++){
+				JButton comp = new JButton();
+				comp.addActionListener(this);
+				comp.setName(pre_name1 + num_items);
+				panel.add(comp);
+				comp.setText(db_names[j]);
+				System.out.println("[" + j + "]" + db_names[j]);
+				
+				
+			}
+	}
+}

@@ -1,0 +1,8 @@
+package startbuttons;
+
+public class insertWhatDB {
+	private String insert_query="";
+		public insertWhatDB(String item){
+	
+	}
+}
