@@ -1,0 +1,7 @@
+package net.rim.device.api.ui.component;
+
+/**
+ * Stand-in for the handheld's list of objects.
+ */
+public class ObjectListField extends ListField {
+}
