@@ -84,6 +84,7 @@ public class Beverages extends MainScreen {
 		// actions use the rebuilt list.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

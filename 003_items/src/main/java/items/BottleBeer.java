@@ -79,6 +79,7 @@ public class BottleBeer extends MainScreen {
 		// The handlers act on whichever list and callback were assigned last.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

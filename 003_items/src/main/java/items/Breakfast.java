@@ -79,6 +79,7 @@ public class Breakfast extends MainScreen {
 		// The handlers are rebound to this newest list and callback.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

@@ -80,6 +80,7 @@ public class Desserts extends MainScreen {
 		// The handlers act on the list and callback assigned most recently.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

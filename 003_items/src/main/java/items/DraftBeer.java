@@ -78,6 +78,7 @@ public class DraftBeer extends MainScreen {
 		// The handlers are rebound to the newest list and callback.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

@@ -80,6 +80,7 @@ public class Entrees extends MainScreen {
 		// The handlers are pointed at the newest list and callback.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

@@ -77,6 +77,7 @@ public class Lunch extends MainScreen {
 		// The handlers use whichever list and callback were assigned last.
 		order_item.myList = myList;
 		order_item.myCallback = myCallback;
+		order_item.items = items;
 		
 		buy_item.myList = myList;
 		buy_item.myCallback = myCallback;

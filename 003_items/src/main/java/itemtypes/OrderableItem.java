@@ -26,6 +26,8 @@ public class OrderableItem extends MainScreen
 	int select;
 	public int n_items = 0;
 	public  String[] items = new String[ n_items ];
+	// The table that the Order program was started for (its first argument)
+	public static String table_id;
 	
 	protected void makeMenu( Menu menu, int instance ) 
 	{
@@ -41,28 +43,30 @@ public class OrderableItem extends MainScreen
 			String item_price = null;
 			String order_id = null;
 			String employee_id = null;
-			String tableid = null;
+			String tableid = table_id;
 			
 			ListItems price = new ListItems();
-			price.doQuery("*", "menu_items", "Regular_price", "Item_name=" + items[select]);
-			// Fails with NumberFormatException if the price is not numeric
-            Integer.parseInt(price.items[0]);			
+			// The name is quoted, with its spaces sent as %20
+			price.doQuery("*", "menu_items", "Regular_price", "Item_name='" + items[select].replace(" ", "%20") + "'");
 
-			item_price = price.items[0];
+			// A lookup that finds no row gives null
+			item_price = price.num_items == 0 ? null : price.items[0];
 			
 			if (item_price != null)
 			{
+				// Fails with NumberFormatException if the price is not numeric
+				Double.parseDouble(item_price);
 			    ListItems orderid = new ListItems();
 				orderid.doQuery("*", "active_orders", "Order_id", "Table_id=" + tableid);
-				order_id =  orderid.items[0];
+				order_id = orderid.num_items == 0 ? null : orderid.items[0];
 					
 					if (order_id != null)
 					{
 						ListItems employee = new ListItems();
 						employee.doQuery("*", "tabletops", "Employee_id", "Table_id=" + tableid);
-						employee_id = employee.items[0];
+						employee_id = employee.num_items == 0 ? null : employee.items[0];
 						
-						if(employee.items[0] != null)
+						if(employee_id != null)
 						{
 							System.out.println("item name is:  " + items[select] + " item price is:  " + item_price + "  order id is:  " + order_id + "  employee id is:  " + employee_id + " table id is:  " + tableid + "   MOOSE YOU ROCK !");							
 						}

@@ -31,7 +31,7 @@ public class ListItems
 		what = t_what;
 		where = t_where;
 		
-		getURL = "http://203.0.113.10:8000/Blackberry/listItems.jsp?select=" + select + "&from=" + from + "&what=" + what + "&where=" + where;
+		getURL = System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/listItems.jsp?select=" + select + "&from=" + from + "&what=" + what + "&where=" + where;
 		
 		String t_item = null;
 		try

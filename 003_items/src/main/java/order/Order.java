@@ -27,6 +27,8 @@ public class Order extends UiApplication
 {   
  public static void main(String args[])
  {
+      // The first argument is the table that Order Item orders for
+      if (args.length > 0) itemtypes.OrderableItem.table_id = args[0];
       // Create a new instance of the application and make the currently
       // running thread the application's event dispatch thread.
       Order theApp = new Order();       

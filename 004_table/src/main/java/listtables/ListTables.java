@@ -28,7 +28,7 @@ public class ListTables {
 		status=t_status;
 		location=t_location;
 		
-		getURL="http://203.0.113.10:8000/Blackberry/listItems.jsp?select="+ select+"&from="+from+"&what="+what+"&employeeID="+employeeID+"&status="+status+"&location="+location;
+		getURL=System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/listItems.jsp?select="+ select+"&from="+from+"&what="+what+"&employeeID="+employeeID+"&status="+status+"&location="+location;
 		try {	
 			HttpConnection conn = (HttpConnection)Connector.open(getURL);
 			conn.setRequestMethod(HttpConnection.GET);

@@ -15,7 +15,7 @@ public class UpdateTable {
         status = t_status;
         // Each call overwrites the stored id, status and URL from the previous call.
         getURL =
-                "http://203.0.113.10:8000/Blackberry/updateTable.jsp?" +
+                System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/updateTable.jsp?" +
                 "&Table_id=" + Table_id + "&Status=" + status;
         String t_item = null;
         try {

@@ -25,7 +25,7 @@ public class VelviLio {
 		what=t_what;
 		where=t_where;
 		
-		getURL="http://203.0.113.10:8000/Blackberry/velviLio.jsp?from="+from+"&what="+what+"&where="+where;
+		getURL=System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/velviLio.jsp?from="+from+"&what="+what+"&where="+where;
 		try {	
 			HttpConnection conn = (HttpConnection)Connector.open(getURL);
 			conn.setRequestMethod(HttpConnection.GET);
