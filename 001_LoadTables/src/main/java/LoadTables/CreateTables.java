@@ -11,6 +11,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
 
+import startbuttons.StartDB;
+
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.JButton;
@@ -70,8 +72,8 @@ public class CreateTables
 
          selectedTable.changeTableOrderId(orderId);
 
-         idb = new InsertDB("insert into active_orders (Order_id,Table_id,Employee_id,Menu_item_id,Time,Quantity)"+
-                            " values ("+orderId+","+selectedTable.table_id+","+selectedTable.table_server_id+",-,"+ts+",0)");
+         idb = new InsertDB("insert into active_orders (Order_id,Table_id,Employee_id,Item_name,Time,Quantity)"+
+                            " values ("+orderId+","+selectedTable.table_id+","+selectedTable.table_server_id+",'-','"+ts+"',0)");
       }
       catch(SQLException ex)
       {
@@ -87,15 +89,15 @@ public class CreateTables
    {
       public void actionPerformed(ActionEvent evt) 
       {
-         // Status 2 is stored first, and the button changes only after the order row is written.
-         idb = new InsertDB("update tabletops set Status=2 where Table_id="+selectedTable.table_id);
+         // Status 1 (occupied) is stored first, and the button changes only after the order row is written.
+         idb = new InsertDB("update tabletops set Status=1 where Table_id="+selectedTable.table_id);
 
          System.out.println("Before assignOrderId");
          assignOrderId();
          System.out.println("After assignOrderId");
 
          // changeStatus only sets the field, so changeStatusImage must follow to redraw the icon.
-         selectedTable.changeStatus(2);
+         selectedTable.changeStatus(1);
          selectedTable.changeStatusImage();
       }
    } 

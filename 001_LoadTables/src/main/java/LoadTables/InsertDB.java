@@ -1,5 +1,7 @@
 package LoadTables;
 
+import startbuttons.StartDB;
+
 public class InsertDB
 {
    public StartDB db = new StartDB();

@@ -61,7 +61,7 @@ public class LogInScreen extends JDialog {
         jPanel1.setEnabled(false);
 
         jButton2.setBackground(new Color(204, 204, 204));
-        jButton2.setIcon(new ImageIcon("C:\\Documents and Settings\\Jordan\\Host\\loginScreen.JPG")); // NOI18N
+        jButton2.setIcon(new ImageIcon("loginScreen.jpg")); // NOI18N
         jButton2.setDefaultCapable(false);
         jButton2.addMouseListener(new MouseAdapter() {
             @Override
@@ -181,7 +181,7 @@ public class LogInScreen extends JDialog {
 
     private void jButton3ActionPerformed(ActionEvent evt) {
         
-        LoadTables.StartDB db = new LoadTables.StartDB();
+        startbuttons.StartDB db = new startbuttons.StartDB();
         char[] str1 = jPasswordField1.getPassword();
         String tstr = new String (str1);
         String s = new String();
@@ -209,10 +209,22 @@ public class LogInScreen extends JDialog {
         }
         else{
             System.out.println("I'm in!!!");
+            // the floor takes the screen; a modal login would keep it from the host's clicks
+            dispose();
+            // opens the floor in a window; its init() waits for the event thread, so this runs on
+            // the thread below
             Runnable hostGUI2 = new Runnable() {
 
                        @Override
                        public void run() {
+                               hostGUI2 floor = new hostGUI2();
+                               JFrame frame = new JFrame("Floor");
+                               frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+                               frame.add(floor);
+                               floor.init();
+                               floor.start();
+                               frame.pack();
+                               frame.setVisible(true);
                        }
 
             };
@@ -224,7 +236,7 @@ public class LogInScreen extends JDialog {
                     {
                             try
                             {
-                                    SwingUtilities.invokeAndWait(hostGUI2);
+                                    hostGUI2.run();
                             }
                             catch(Exception e)
                             {

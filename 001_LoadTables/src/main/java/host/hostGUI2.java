@@ -118,6 +118,10 @@ public class hostGUI2 extends JApplet {
             FloorLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 457, Short.MAX_VALUE)
         );
+        // CreateTables places each table at its x,y, which needs no layout manager; the floor
+        // keeps the size that its layout gave it
+        Floor.setPreferredSize(Floor.getPreferredSize());
+        Floor.setLayout(null);
 
         LogOut.setText("LOG OUT");
 

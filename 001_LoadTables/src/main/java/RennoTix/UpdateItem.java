@@ -1,0 +1,45 @@
+package RennoTix;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import javax.swing.DefaultListModel;
+
+/**
+ * Window that updates a menu item, filled from its row. Save writes the row and replaces the
+ * item's line at its list position.
+ */
+public class UpdateItem extends AddItem {
+
+    private int item_id;
+    private int row;
+
+    public UpdateItem(DefaultListModel model, int item_id, int row) {
+        super(model);
+        this.item_id = item_id;
+        this.row = row;
+        setTitle("Update Item");
+        try {
+            PreparedStatement ps = db.con.prepareStatement("select * from menu_items where Item_id = ?");
+            ps.setInt(1, item_id);
+            ResultSet rs = ps.executeQuery();
+            if (rs.next()) {
+                NameField.setText(rs.getString("Item_name"));
+                PriceField.setText(rs.getString("Regular_price"));
+                TypeField.setText(rs.getString("Type"));
+            }
+        }
+        catch (SQLException ex) {
+            System.err.println("SQLException: " + ex.getMessage());
+        }
+    }
+
+    @Override
+    protected void save() throws SQLException {
+        PreparedStatement ps = prepare("update menu_items set Item_name = ?, Regular_price = ?, Type = ? where Item_id = ?");
+        ps.setInt(4, item_id);
+        ps.executeUpdate();
+        model.set(row, line(item_id));
+    }
+}
