@@ -19,7 +19,7 @@ import startbuttons.StartDB;
 /**
  * Stand-in for the project's server, whose pages the handheld programs call. It serves
  * /Blackberry/listItems.jsp, velviLio.jsp and updateTable.jsp from the database that StartDB
- * reaches, answering with the XML that support.DBXMLParser reads: a root element holding one
+ * reaches, and prints each notice that the bartender sends to orderReady.jsp with its time, answering with the XML that support.DBXMLParser reads: a root element holding one
  * element per row, named after the from table, each holding one element named as the what field
  * was asked, with the value as its text. Start: JspServer [port], 8000 by default.
  */
@@ -69,6 +69,9 @@ public class JspServer {
 						+ q.get("from") + " WHERE " + q.get("where"));
 				rs.next();
 				row(xml, q.get("from"), q.get("what"), rs.getString(1));
+			}
+			else if (page.equals("orderReady.jsp")) {
+				System.out.println(new java.util.Date() + " " + q.get("message"));
 			}
 			else if (page.equals("updateTable.jsp")) {
 				PreparedStatement ps = db.con.prepareStatement("UPDATE tabletops SET Status = ? WHERE Table_id = ?");
