@@ -19,7 +19,7 @@ public class StartDB {
 			synchronized (StartDB.class) {
 				if (shared == null || shared.isClosed()) {
 					shared = DriverManager.getConnection(
-							System.getProperty("db.url", "jdbc:mariadb://127.0.0.1:3306/rennotix"),
+							System.getProperty("db.url", "jdbc:mariadb://127.0.0.1:3306/restaurant"),
 							System.getProperty("db.user", "root"), System.getProperty("db.password", ""));
 				}
 			}
