@@ -22,7 +22,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.LayoutStyle;
-import javax.swing.SwingUtilities;
 
 public class LogInScreen extends JDialog {
     private JButton jButton2;
