@@ -4,6 +4,7 @@ import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -58,6 +59,23 @@ public abstract class AdminForm extends JFrame {
         getContentPane().add(SaveButton);
         getContentPane().add(CancelButton);
         pack();
+    }
+
+    /** Fills the fields, in their order, from the columns of the row that sql selects by id. */
+    protected void fill(String sql, int id) {
+        try {
+            PreparedStatement ps = db.con.prepareStatement(sql);
+            ps.setInt(1, id);
+            ResultSet rs = ps.executeQuery();
+            if (rs.next()) {
+                for (int i = 0; i < fields.length; i++) {
+                    fields[i].setText(rs.getString(i + 1));
+                }
+            }
+        }
+        catch (SQLException ex) {
+            System.err.println("SQLException: " + ex.getMessage());
+        }
     }
 
     /** The statement with the fields' texts as its first parameters, in their order. */

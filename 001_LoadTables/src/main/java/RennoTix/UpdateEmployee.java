@@ -1,7 +1,6 @@
 package RennoTix;
 
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.swing.DefaultListModel;
@@ -20,20 +19,7 @@ public class UpdateEmployee extends AddNewEmployee {
         this.employee_id = employee_id;
         this.row = row;
         setTitle("Update Employee");
-        try {
-            PreparedStatement ps = db.con.prepareStatement("select * from employees where Employee_id = ?");
-            ps.setInt(1, employee_id);
-            ResultSet rs = ps.executeQuery();
-            if (rs.next()) {
-                FirstNameField.setText(rs.getString("First_name"));
-                LastNameField.setText(rs.getString("Last_name"));
-                TypeField.setText(rs.getString("Type"));
-                PasswordField.setText(rs.getString("Password"));
-            }
-        }
-        catch (SQLException ex) {
-            System.err.println("SQLException: " + ex.getMessage());
-        }
+        fill("select First_name, Last_name, Type, Password from employees where Employee_id = ?", employee_id);
     }
 
     @Override

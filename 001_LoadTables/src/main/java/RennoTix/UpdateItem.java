@@ -1,7 +1,6 @@
 package RennoTix;
 
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.swing.DefaultListModel;
@@ -20,19 +19,7 @@ public class UpdateItem extends AddItem {
         this.item_id = item_id;
         this.row = row;
         setTitle("Update Item");
-        try {
-            PreparedStatement ps = db.con.prepareStatement("select * from menu_items where Item_id = ?");
-            ps.setInt(1, item_id);
-            ResultSet rs = ps.executeQuery();
-            if (rs.next()) {
-                NameField.setText(rs.getString("Item_name"));
-                PriceField.setText(rs.getString("Regular_price"));
-                TypeField.setText(rs.getString("Type"));
-            }
-        }
-        catch (SQLException ex) {
-            System.err.println("SQLException: " + ex.getMessage());
-        }
+        fill("select Item_name, Regular_price, Type from menu_items where Item_id = ?", item_id);
     }
 
     @Override
