@@ -107,4 +107,17 @@ public class BartenderGUITest {
         assertEquals(List.of(), texts("TabsPanel"));
         assertEquals(0, details.size());
     }
+
+    @Test
+    public void tabTotalStartsAgainAfterTheListWasEmptied() throws Exception {
+        gui.init();
+        JTextField total = (JTextField) field("TabTotalDisplay");
+        click("BottledBeerPanel", 0);
+        click("BottledBeerPanel", 1);
+        click("AppetizersPanel", 1);
+        assertEquals("$16.24", total.getText());
+        click("jButton1");
+        click("BottledBeerPanel", 1);
+        assertEquals("$4.25", total.getText());
+    }
 }

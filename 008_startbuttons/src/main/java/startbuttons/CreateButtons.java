@@ -58,7 +58,7 @@ public class CreateButtons implements ActionListener{
 
 	/**
 	 * As above; a click on a button also lists its item under tab_details and adds its price to
-	 * the total shown in tab_total.
+	 * the total shown in tab_total, or shows its price alone when tab_details was empty.
 	 */
 	public CreateButtons(JPanel panel , String database_query,String pre_name, String name, int rows, int cols,
 			JTextField tab_total, DefaultListModel tab_details){
@@ -84,8 +84,9 @@ public class CreateButtons implements ActionListener{
 					ip = rs.getFloat("Regular_price");
 				}
 				if (tab_details != null) {
+					// Once the list was emptied, the total starts again from this item's price.
+					String shown = tab_details.isEmpty() ? "" : tab_total.getText().replace("$", "").trim();
 					tab_details.addElement(item_ordered);
-					String shown = tab_total.getText().replace("$", "").trim();
 					tab_total.setText(String.format("$%.2f", (shown.isEmpty() ? 0 : Float.parseFloat(shown)) + ip));
 				}
 			}
