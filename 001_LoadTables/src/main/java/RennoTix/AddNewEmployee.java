@@ -22,8 +22,13 @@ public class AddNewEmployee extends AdminForm {
                 FirstNameField, LastNameField, TypeField, PasswordField);
     }
 
+    /** The employee's line as AdminUI lists it. */
+    protected String line() {
+        return FirstNameField.getText() + " " + LastNameField.getText();
+    }
+
     protected void save() throws SQLException {
         prepare("insert into employees (First_name, Last_name, Type, Password) values (?, ?, ?, ?)").executeUpdate();
-        model.addElement(FirstNameField.getText() + " " + LastNameField.getText());
+        model.addElement(line());
     }
 }

@@ -27,6 +27,6 @@ public class UpdateEmployee extends AddNewEmployee {
         PreparedStatement ps = prepare("update employees set First_name = ?, Last_name = ?, Type = ?, Password = ? where Employee_id = ?");
         ps.setInt(5, employee_id);
         ps.executeUpdate();
-        model.set(row, FirstNameField.getText() + " " + LastNameField.getText());
+        model.set(row, line());
     }
 }
