@@ -23,6 +23,12 @@ import org.junit.After;
 import org.junit.Test;
 
 public class FloorTest {
+    static {
+        // MouseEvent's class setup takes the AWT lock: done before any window is up, it cannot
+        // deadlock with the toolkit thread that sets the class up for a pointer crossing a window
+        new MouseEvent(new JPanel(), MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false);
+    }
+
     Statement sql = new StartDB().con.createStatement();
 
     public FloorTest() throws Exception {
