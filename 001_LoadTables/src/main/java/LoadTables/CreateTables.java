@@ -69,6 +69,7 @@ public class CreateTables
             orderId = 1;
          else
             orderId = rs.getInt("max(Order_id)")+1;
+         db.stmt.close();
 
          selectedTable.changeTableOrderId(orderId);
 
@@ -90,7 +91,17 @@ public class CreateTables
       public void actionPerformed(ActionEvent evt) 
       {
          // Status 1 (occupied) is stored first, and the button changes only after the order row is written.
-         idb = new InsertDB("update tabletops set Status=1 where Table_id="+selectedTable.table_id);
+         try
+         {
+            idb = new InsertDB("update tabletops set Status=1 where Table_id="+selectedTable.table_id);
+         }
+         catch(SQLException ex)
+         {
+            // the table stays as it was
+            System.err.print("SQLException: ");
+            System.err.println(ex.getMessage());
+            return;
+         }
 
          System.out.println("Before assignOrderId");
          assignOrderId();
@@ -111,8 +122,16 @@ public class CreateTables
          // the menu item's name holds the employee id of the server
          JMenuItem source = (JMenuItem)evt.getSource();
          newServer = Integer.parseInt(source.getName());
-         idb = new InsertDB("update tabletops set Employee_id="+newServer+" where Table_id="+selectedTable.table_id);
-         selectedTable.changeEmployeeId(newServer);
+         try
+         {
+            idb = new InsertDB("update tabletops set Employee_id="+newServer+" where Table_id="+selectedTable.table_id);
+            selectedTable.changeEmployeeId(newServer);
+         }
+         catch(SQLException ex)
+         {
+            System.err.print("SQLException: ");
+            System.err.println(ex.getMessage());
+         }
       }
    } 
    
@@ -175,6 +194,7 @@ public class CreateTables
             e_firstName[count] = rs.getString("First_name");
             e_lastName[count] = rs.getString("Last_name");
          }
+         db.stmt.close();
       }
       catch(SQLException ex)
       {
@@ -212,6 +232,7 @@ public class CreateTables
             t_y[num_tables] = rs.getInt("y");
             num_tables++;
          }
+         stmt.close();
        } 
        catch(SQLException ex)
        {

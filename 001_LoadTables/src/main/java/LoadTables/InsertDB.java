@@ -1,5 +1,7 @@
 package LoadTables;
 
+import java.sql.SQLException;
+
 import startbuttons.StartDB;
 
 public class InsertDB
@@ -7,17 +9,12 @@ public class InsertDB
    public StartDB db = new StartDB();
 
    /**
-    * The statement runs at construction, and any failure is silently ignored.
+    * The statement runs at construction, and a failure goes to the caller.
     */
-   public InsertDB(String s)
+   public InsertDB(String s) throws SQLException
    {
-      try
-      {
-         db.stmt = db.con.createStatement();
-         db.stmt.executeUpdate(s);
-      }
-      catch(Exception ex)
-      {
-      }
+      db.stmt = db.con.createStatement();
+      db.stmt.executeUpdate(s);
+      db.stmt.close();
    }
 }

@@ -1044,16 +1044,17 @@ public class AdminUI extends javax.swing.JApplet {
             // item_id as a parameter in the prepared statement below.
             System.out.println("delete from menu_items where item_id = '" + rs1.getString("item_id") + "';");
             
-            dlm1.removeElementAt(row);
             // The prepared statement uses stmt1's connection. item_id is read from rs1 a second
             // time here, so rs1 must still sit on the selected row. Nothing between the two reads
             // moves it.
-            PreparedStatement ps = stmt1.getConnection().prepareStatement("delete from menu_items where item_id = ?");
-            ps.setString(1, rs1.getString("item_id"));
-            ps.executeUpdate();
-            // Only the prepared statement is closed. stmt1 and its connection stay open for the
-            // next handler.
-            ps.close();
+            // Only the prepared statement is closed, also when the delete fails. stmt1 and its
+            // connection stay open for the next handler.
+            try (PreparedStatement ps = stmt1.getConnection().prepareStatement("delete from menu_items where item_id = ?")) {
+                ps.setString(1, rs1.getString("item_id"));
+                ps.executeUpdate();
+            }
+            // the list entry goes only once the row is gone
+            dlm1.removeElementAt(row);
 
         }
         catch(SQLException ex)
@@ -1098,15 +1099,15 @@ public class AdminUI extends javax.swing.JApplet {
             rs = stmt.executeQuery("select * from employees");
             rs.absolute(row+1);
           
-            // This only prints the statement text. The delete below binds last_name from the
-            // selected row as its parameter.
-            System.out.println("delete from employees where last_name = '" + rs.getString("last_name") + "';");
+            // This only prints the statement text. The delete below binds employee_id from the
+            // selected row as its parameter, so an employee who shares a last name stays.
+            System.out.println("delete from employees where employee_id = '" + rs.getString("employee_id") + "';");
             
+            try (PreparedStatement ps = stmt.getConnection().prepareStatement("delete from employees where employee_id = ?")) {
+                ps.setString(1, rs.getString("employee_id"));
+                ps.executeUpdate();
+            }
             dlm.removeElementAt(row);
-            PreparedStatement ps = stmt.getConnection().prepareStatement("delete from employees where last_name = ?");
-            ps.setString(1, rs.getString("last_name"));
-            ps.executeUpdate();
-            ps.close();
 
         }
         catch(SQLException ex)

@@ -196,6 +196,7 @@ public class LogInScreen extends JDialog {
                     s = rs.getString("First_name") + " " + rs.getString("Last_name");
                     System.out.println(s);
             }
+            ps.close();
         } catch (SQLException ex) {
         System.err.print("SQLException: ");
         System.err.println(ex.getMessage());

@@ -9,9 +9,11 @@ import java.util.Date;
 import java.util.Timer;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 public class Refresh {
-    private Timer t = new Timer();
+    // a daemon thread, so the timer keeps no program alive once its windows are gone
+    private Timer t = new Timer(true);
     private JPanel where;
     private CreateTables cb;
 
@@ -37,9 +39,12 @@ public class Refresh {
 
         public void run(){
             String queryStr = "SELECT * FROM tabletops";
-            where.removeAll();
-            cb = new CreateTables(where,queryStr);
-            where.repaint();
+            // the floor's buttons change on the event thread only
+            SwingUtilities.invokeLater(() -> {
+                where.removeAll();
+                cb = new CreateTables(where,queryStr);
+                where.repaint();
+            });
         }
 
     }

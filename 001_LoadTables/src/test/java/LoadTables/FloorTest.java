@@ -1,10 +1,13 @@
 package LoadTables;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Rectangle;
+import java.awt.event.ContainerAdapter;
+import java.awt.event.ContainerEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.sql.ResultSet;
@@ -15,6 +18,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
 
 import host.hostGUI2;
 import startbuttons.StartDB;
@@ -74,10 +78,18 @@ public class FloorTest {
         assertEquals(new Rectangle(380, 240, 35, 35), table(floor, 6).getBounds());
         assertEquals("green.gif", picture(table(floor, 1)));
         assertEquals("yellow.gif", picture(table(floor, 2)));
+        boolean[] offEventThread = {false};
+        floor.addContainerListener(new ContainerAdapter() {
+            @Override
+            public void componentRemoved(ContainerEvent e) {
+                offEventThread[0] |= !SwingUtilities.isEventDispatchThread();
+            }
+        });
 
         sql.executeUpdate("update tabletops set Status=2 where Table_id=3");
         for (int i = 0; i < 80 && !"red.gif".equals(picture(table(floor, 3))); i++) Thread.sleep(100);
         assertEquals("red.gif", picture(table(floor, 3)));
+        assertFalse("the reload changed the floor off the event thread", offEventThread[0]);
     }
 
     @Test

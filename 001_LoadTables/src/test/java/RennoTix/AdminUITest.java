@@ -93,6 +93,19 @@ public class AdminUITest {
     }
 
     @Test
+    public void deletingAnEmployeeKeepsTheOneWhoSharesTheLastName() throws Exception {
+        sql.executeUpdate("insert into employees (First_name, Last_name, Type, Password) values ('Sam', 'Lee', 3, 'sam6')");
+        admin = new AdminUI();
+        admin.init();
+        JList list = (JList) field("EmployeeList");
+        list.setSelectedIndex(4);
+        click("DeleteEmployeeButton");
+        assertEquals(List.of("Ann Lee", "Bob Stone", "Cara Diaz", "Dan Cole"), lines(list.getModel()));
+        assertEquals(1, count("employees where First_name='Ann' and Last_name='Lee'"));
+        assertEquals(0, count("employees where First_name='Sam'"));
+    }
+
+    @Test
     public void menuItemsAreListedAddedUpdatedAndDeleted() throws Exception {
         JList list = (JList) field("ItemsList");
         assertEquals("1. Bud Light ----- $3.50", list.getModel().getElementAt(0));
