@@ -63,7 +63,7 @@ public class Appetizers extends MainScreen {
 
 	protected void showListField() {
 		/* List of items */
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 
@@ -100,6 +100,8 @@ public class Appetizers extends MainScreen {
 		// A null array counts as zero names, so the list is built empty instead of failing in the
 		// loop.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

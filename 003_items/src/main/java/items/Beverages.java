@@ -67,7 +67,7 @@ public class Beverages extends MainScreen {
 	 */
 	protected void showListField() {
 		/* List of Beverage items */
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 
@@ -100,6 +100,8 @@ public class Beverages extends MainScreen {
 		items = newNames;
 		// A null array gives zero names and an empty list.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

@@ -59,13 +59,13 @@ public class BottleBeer extends MainScreen {
 	}
 
 	/**
-	 * Runs from the constructor and again on every changeMenu. Each run adds another list to the
+	 * Runs from the constructor and again on every changeMenu. Each run adds a new list to the
 	 * screen.
 	 */
 	protected void showListField() {
 
 		/* Bottle Beer Drop Down */
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 		for (int i = 0; i < n_items; i++) {
@@ -95,6 +95,8 @@ public class BottleBeer extends MainScreen {
 		items = newNames;
 		// A null array leaves zero names instead of failing on length.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

@@ -65,7 +65,7 @@ public class Breakfast extends MainScreen {
 	/* Breakfast Drop Down */
 	protected void showListField() {
 		// Each call creates a new list and callback and appends them to the screen.
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 		for (int i = 0; i < n_items; i++) {
@@ -95,6 +95,8 @@ public class Breakfast extends MainScreen {
 		items = newNames;
 		// A null array yields zero names and an empty list.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

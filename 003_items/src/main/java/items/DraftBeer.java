@@ -61,11 +61,11 @@ public class DraftBeer extends MainScreen {
 	}
 
 	/**
-	 * Called by the constructor and by changeMenu. Each call adds another list to the screen.
+	 * Called by the constructor and by changeMenu. Each call adds a new list to the screen.
 	 */
 	protected void showListField() {
 		/* Draft Beer Drop Down */
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 		for (int i = 0; i < n_items; i++) {
@@ -94,6 +94,8 @@ public class DraftBeer extends MainScreen {
 		items = newNames;
 		// A null array gives zero names and an empty list.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

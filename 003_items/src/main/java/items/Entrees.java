@@ -66,7 +66,7 @@ public class Entrees extends MainScreen {
 	 */
 	protected void showListField() {
 		/* List of Entrees */
-		ObjectListField myList = new ObjectListField();
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 
@@ -96,6 +96,8 @@ public class Entrees extends MainScreen {
 		items = newNames;
 		// A null array counts as zero names.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

@@ -62,8 +62,8 @@ public class Lunch extends MainScreen {
 
 	/* Lunch Drop Down */
 	protected void showListField() {
-		// Each call creates another list and callback on the screen.
-		ObjectListField myList = new ObjectListField();
+		// Each call creates a new list and callback on the screen.
+		myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		myList.setCallback(myCallback);
 		for (int i = 0; i < n_items; i++) {
@@ -93,6 +93,8 @@ public class Lunch extends MainScreen {
 		items = newNames;
 		// A null array gives zero names and an empty list.
 		n_items = newNames == null ? 0 : newNames.length;
+		// the new list takes the old one's place on the screen
+		delete(myList);
 		showListField();
 	}
 }

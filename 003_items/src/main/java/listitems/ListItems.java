@@ -64,6 +64,8 @@ public class ListItems
 		catch (Exception e)
 		{
            t_item = "There is an ERROR!";
+			// a failed query gives no rows, not the ones read before it failed
+			num_items = 0;
 			e.printStackTrace();
 
 		}

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import jspserver.JspServer;
 import net.rim.device.api.ui.MenuItem;
+import net.rim.device.api.ui.Screen;
 import net.rim.device.api.ui.component.Menu;
 
 import org.junit.Test;
@@ -24,12 +25,15 @@ public class ChangeMenuTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
+            java.lang.reflect.Method show = Screen.class.getDeclaredMethod("show");
+            show.setAccessible(true);
+            show.invoke(screen);
             for (MenuItem item : menu.items) {
                 if (item.toString().equals("View Item")) item.run();
             }
         } finally {
             System.setOut(out);
         }
-        assertEquals("viewing item #0: Soup\n", printed.toString());
+        assertEquals("== Appetizer Menu ==\n> 0 Soup\n  1 Salad\nviewing item #0: Soup\n", printed.toString());
     }
 }

@@ -21,6 +21,10 @@ public class Screen {
 		fields.add(field);
 	}
 
+	public void delete(Field field) {
+		fields.remove(field);
+	}
+
 	protected void makeMenu(Menu menu, int instance) {
 	}
 
