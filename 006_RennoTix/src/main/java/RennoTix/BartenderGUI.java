@@ -915,7 +915,8 @@ public class BartenderGUI extends JApplet
         // Single selection mode means at most one line of the tab can be selected at a time.
         TabDetailsList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         TabDetailsList.setMinimumSize(new Dimension(100, 200));
-        TabDetailsList.setPreferredSize(new Dimension(250, 300));
+        // the viewport keeps the list's old size, so the list grows with its lines and scrolls
+        TabDetailsScrollPane.getViewport().setPreferredSize(new Dimension(250, 300));
         TabDetailsScrollPane.setViewportView(TabDetailsList);
 
         TabTotalLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N

@@ -13,8 +13,11 @@ import java.util.List;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.JViewport;
 
 import jspserver.JspServer;
 import startbuttons.StartDB;
@@ -106,6 +109,19 @@ public class BartenderGUITest {
         assertEquals(0, count("true"));
         assertEquals(List.of(), texts("TabsPanel"));
         assertEquals(0, details.size());
+    }
+
+    @Test
+    public void aLongTabScrolls() throws Exception {
+        gui.init();
+        JFrame frame = new JFrame();
+        frame.add(gui);
+        frame.pack();
+        for (int i = 0; i < 30; i++) click("BottledBeerPanel", 0);
+        JViewport view = ((JScrollPane) field("TabDetailsScrollPane")).getViewport();
+        frame.validate();
+        assertTrue(view.getViewSize().height > view.getExtentSize().height);
+        frame.dispose();
     }
 
     @Test
