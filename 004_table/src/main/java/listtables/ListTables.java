@@ -50,6 +50,8 @@ public class ListTables {
 			conn.close();
 		} catch (Exception e) {
 			t_item="There is an ERROR!";
+			// a failed query gives no rows, not the ones read before it failed
+			num_items=0;
 			e.printStackTrace();
 		}
 	}

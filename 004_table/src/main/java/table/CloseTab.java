@@ -34,7 +34,8 @@ public class CloseTab extends MainScreen {
 			
 			ListItems stat = new ListItems();
 			stat.doQuery("*","tabletops", "Status", "Table_id="+test);
-			int x=Integer.parseInt(stat.items[0]);
+			// no row for the table counts as unoccupied
+			int x=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
 			if(x==1){ //Checks if the table is occupied or not
 				VelviLio sum = new VelviLio();
 				sum.doQuery("active_orders","Price","Table_id="+test);
@@ -42,9 +43,10 @@ public class CloseTab extends MainScreen {
 				//changes the database to change the satus of the table
 				UpdateTable theList = new UpdateTable();
 				String dirty="2";
-				theList.doQuery(test, dirty);
-				
-				Dialog.alert("Table tab has been closed !");
+				if(theList.doQuery(test, dirty))
+					Dialog.alert("Table tab has been closed !");
+				else
+					Dialog.alert("Table tab could not be closed !");
 			}
 			else{ //if table is unoccupied
 				Dialog.alert("Table has no open tab!");

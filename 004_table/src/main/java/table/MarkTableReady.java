@@ -33,13 +33,16 @@ public class MarkTableReady extends MainScreen {
 				//Checks the table if it is closed or not
 				ListItems stat = new ListItems();
 				stat.doQuery("*","tabletops", "Status", "Table_id="+test);
-				int x=Integer.parseInt(stat.items[0]);
+				// no row for the table counts as unoccupied
+				int x=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
 				if(x==2){
 					//changes the status of the table in the database to reflect if the tables been marked as ready
 					UpdateTable theList = new UpdateTable();
 					String clear="0";
-					theList.doQuery(test, clear);
-					Dialog.alert("Table has been marked ready !");
+					if(theList.doQuery(test, clear))
+						Dialog.alert("Table has been marked ready !");
+					else
+						Dialog.alert("Table could not be marked ready !");
 				}
 				else
 					Dialog.alert("Table tab has not been closed or table is unoccupied !");

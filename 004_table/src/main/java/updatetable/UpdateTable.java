@@ -10,7 +10,8 @@ public class UpdateTable {
     public void UpdateTable() {
     }
 
-    public void doQuery(String t_tableid, String t_status) {
+    /** True once the server answered that the table was updated. */
+    public boolean doQuery(String t_tableid, String t_status) {
         Table_id = t_tableid;
         status = t_status;
         // Each call overwrites the stored id, status and URL from the previous call.
@@ -26,12 +27,14 @@ public class UpdateTable {
             con.setRequestProperty("User-Agent",
             "Blackberry/3.2.1");
             // The request is only sent once the response is asked for
-            con.getResponseCode();
-            // The status code is ignored and the response body is never read.
+            int code = con.getResponseCode();
+            // The response body is never read.
             con.close();
+            return code == HttpConnection.HTTP_OK;
         } catch (Exception e) {
             t_item = "There is an ERROR!";
             e.printStackTrace();
+            return false;
         }
     }
 }
