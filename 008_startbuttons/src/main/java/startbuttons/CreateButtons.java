@@ -83,6 +83,7 @@ public class CreateButtons implements ActionListener{
 					ii = rs.getInt("Item_id");
 					ip = rs.getFloat("Regular_price");
 				}
+				stmt.close();
 				if (tab_details != null) {
 					// Once the list was emptied, the total starts again from this item's price.
 					String shown = tab_details.isEmpty() ? "" : tab_total.getText().replace("$", "").trim();
@@ -106,6 +107,7 @@ public class CreateButtons implements ActionListener{
 					db_names[num_items]= s;
 					num_items += 1;
 				}
+				stmt.close();
 			}
 			catch (SQLException ex) {
 				// Reading stops here, but buttons are still made for rows already read.
@@ -175,7 +177,7 @@ public class CreateButtons implements ActionListener{
 			for(int j=0;j<num_items;j++){
 				JButton comp = new JButton();
 				comp.addActionListener(this);
-				comp.setName(pre_name1 + num_items);
+				comp.setName(pre_name1 + j);
 				panel.add(comp);
 				comp.setText(db_names[j]);
 				System.out.println("[" + j + "]" + db_names[j]);
