@@ -39,6 +39,8 @@ public class VelviLio {
 			conn.close();
 		} catch (Exception e) {
 			t_item="There is an ERROR!";
+			// a failed query gives the error as the result, not a null or an earlier value
+			items=t_item;
 			e.printStackTrace();
 		}
 		
