@@ -211,18 +211,18 @@ public class NewJApplet extends javax.swing.JApplet {
         EmployeeNameTextField = new javax.swing.JTextField();
         EmployeeTypeTextField = new javax.swing.JTextField();
 
-        // Style 1 is Font.BOLD and 12 is the point size. If no font named Tahoma exists, AWT maps
+        // 12 is the point size. If no font named Tahoma exists, AWT maps
         // the name to its default Dialog font, so the text still appears in another face.
-        SwitchUserButton.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        SwitchUserButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         SwitchUserButton.setText("Switch User");
 
-        LogOutButton.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        LogOutButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         LogOutButton.setText("Log Out");
 
-        TabsListLabel.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        TabsListLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         TabsListLabel.setText("Tabs List:");
 
-        OrderingTabbedPane.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        OrderingTabbedPane.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         javax.swing.GroupLayout DrinksSpecialsPanelLayout = new javax.swing.GroupLayout(DrinksSpecialsPanel);
         DrinksSpecialsPanel.setLayout(DrinksSpecialsPanelLayout);
@@ -395,7 +395,7 @@ public class NewJApplet extends javax.swing.JApplet {
 
         OrderingTabbedPane.addTab("Breakfast", BreakfastTab);
 
-        LunchTabbedPane.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        LunchTabbedPane.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         javax.swing.GroupLayout LunchSpecialsPanelLayout = new javax.swing.GroupLayout(LunchSpecialsPanel);
         LunchSpecialsPanel.setLayout(LunchSpecialsPanelLayout);
@@ -502,7 +502,7 @@ public class NewJApplet extends javax.swing.JApplet {
 
         LunchTabbedPane.addTab("Steak", LunchSteakTab);
 
-        LunchOtherTab.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        LunchOtherTab.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         javax.swing.GroupLayout LunchOtherPanelLayout = new javax.swing.GroupLayout(LunchOtherPanel);
         LunchOtherPanel.setLayout(LunchOtherPanelLayout);
@@ -591,7 +591,7 @@ public class NewJApplet extends javax.swing.JApplet {
 
         OrderingTabbedPane.addTab("Hot Drinks", HotDrinksTab);
 
-        DinnerTabbedPane.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        DinnerTabbedPane.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         javax.swing.GroupLayout DinnerSpecialsPanelLayout = new javax.swing.GroupLayout(DinnerSpecialsPanel);
         DinnerSpecialsPanel.setLayout(DinnerSpecialsPanelLayout);
@@ -693,7 +693,7 @@ public class NewJApplet extends javax.swing.JApplet {
 
         DinnerTabbedPane.addTab("Steak", DinnerSteakTab);
 
-        DinnerOtherTab.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        DinnerOtherTab.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         javax.swing.GroupLayout DinnerOtherPanelLayout = new javax.swing.GroupLayout(DinnerOtherPanel);
         DinnerOtherPanel.setLayout(DinnerOtherPanelLayout);
@@ -818,7 +818,7 @@ public class NewJApplet extends javax.swing.JApplet {
         });
         OrdersScrollPane.setViewportView(OrdersList);
 
-        OrderReadyButton.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        OrderReadyButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         OrderReadyButton.setText("Order Ready");
 
         // This total is fixed text and is not computed from TabDetailsList. The three sample lines
@@ -826,7 +826,7 @@ public class NewJApplet extends javax.swing.JApplet {
         // changes, this value has to be changed by hand to match.
         TabTotalTextField.setText("$8.00");
 
-        OpenTabButton.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        OpenTabButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         OpenTabButton.setText("Open Tab");
 
         // Each entry is one text line holding a count, a name and a price. The two identical lines
@@ -838,16 +838,16 @@ public class NewJApplet extends javax.swing.JApplet {
         });
         TabDetailsScrollPane.setViewportView(TabDetailsList);
 
-        TabTotalLabel.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        TabTotalLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         TabTotalLabel.setText("Tab Total:");
 
-        CloseTabButton.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        CloseTabButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         CloseTabButton.setText("Close Tab");
 
-        TabDetailsLabel.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        TabDetailsLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         TabDetailsLabel.setText("Tab Details:");
 
-        TablesOrdersListLabel.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        TablesOrdersListLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         TablesOrdersListLabel.setText("Tables Orders List:");
 
         javax.swing.GroupLayout OrderingPanelLayout = new javax.swing.GroupLayout(OrderingPanel);
@@ -927,15 +927,15 @@ public class NewJApplet extends javax.swing.JApplet {
                 .addGap(187, 187, 187))
         );
 
-        EmployeeNameLabel.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeNameLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         EmployeeNameLabel.setText("Employee Name:");
 
-        EmployeeNameTextField.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeNameTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         // Both employee fields are preset text that nothing in this class updates afterwards. They
         // are editable like any JTextField.
         EmployeeNameTextField.setText("Paul Stone");
 
-        EmployeeTypeTextField.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeTypeTextField.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         EmployeeTypeTextField.setText("Bartender");
 
         // The content pane layout is set last, after OrderingPanel and the top-row components are

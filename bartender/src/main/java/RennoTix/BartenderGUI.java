@@ -306,17 +306,16 @@ public class BartenderGUI extends JApplet
         EmployeeNameTextField = new JTextField();
         EmployeeTypeTextField = new JTextField();
 
-        // Style 1 is Font.BOLD. Every bold 12-point Tahoma in this method uses that same value.
-        SwitchUserButton.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        SwitchUserButton.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         SwitchUserButton.setText("Switch User");
 
-        LogOutButton.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        LogOutButton.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         LogOutButton.setText("Log Out");
 
-        TabsListLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        TabsListLabel.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         TabsListLabel.setText("Tabs List:");
 
-        OrderingTabbedPane.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        OrderingTabbedPane.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // Each category has a Panel nested in a Tab. Buttons go into the Panel, and the Tab is
         // what the tabbed pane shows, so init must be given the Panel field and not the Tab.
@@ -335,21 +334,20 @@ public class BartenderGUI extends JApplet
 
         GroupLayout DrinksSpecialsTabLayout = new GroupLayout(DrinksSpecialsTab);
         DrinksSpecialsTab.setLayout(DrinksSpecialsTabLayout);
-        // In addComponent(c, min, pref, max), -1 is GroupLayout.DEFAULT_SIZE and -2 is
-        // GroupLayout.PREFERRED_SIZE. So (-2, -1, -2) pins the panel at its preferred width, and
+        // (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE) pins the panel at its preferred width, and
         // the 143 minimum trailing gap takes the rest of the space.
         DrinksSpecialsTabLayout.setHorizontalGroup(
             DrinksSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DrinksSpecialsTabLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(DrinksSpecialsPanel, -2, -1, -2)
+                .addComponent(DrinksSpecialsPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(143, Short.MAX_VALUE))
         );
         DrinksSpecialsTabLayout.setVerticalGroup(
             DrinksSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DrinksSpecialsTabLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(DrinksSpecialsPanel, -1, -1, Short.MAX_VALUE)
+                .addComponent(DrinksSpecialsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
@@ -375,12 +373,12 @@ public class BartenderGUI extends JApplet
         DraftBeerTabLayout.setHorizontalGroup(
             DraftBeerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DraftBeerTabLayout.createSequentialGroup()
-                .addComponent(DraftBeerPanel, -1, -1, Short.MAX_VALUE)
+                .addComponent(DraftBeerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
         DraftBeerTabLayout.setVerticalGroup(
             DraftBeerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DraftBeerPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DraftBeerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Draft Beer", DraftBeerTab);
@@ -398,15 +396,15 @@ public class BartenderGUI extends JApplet
 
         GroupLayout BottledBeerTabLayout = new GroupLayout(BottledBeerTab);
         BottledBeerTab.setLayout(BottledBeerTabLayout);
-        // (-1, -1, Short.MAX_VALUE) on both axes makes the panel fill its tab completely. Most
+        // (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) on both axes makes the panel fill its tab completely. Most
         // menu tabs use this form.
         BottledBeerTabLayout.setHorizontalGroup(
             BottledBeerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(BottledBeerPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(BottledBeerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         BottledBeerTabLayout.setVerticalGroup(
             BottledBeerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(BottledBeerPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(BottledBeerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Bottled Beer", BottledBeerTab);
@@ -426,11 +424,11 @@ public class BartenderGUI extends JApplet
         CocktailsTab.setLayout(CocktailsTabLayout);
         CocktailsTabLayout.setHorizontalGroup(
             CocktailsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(CocktailsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(CocktailsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         CocktailsTabLayout.setVerticalGroup(
             CocktailsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(CocktailsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(CocktailsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Cocktails", CocktailsTab);
@@ -450,11 +448,11 @@ public class BartenderGUI extends JApplet
         LiquorTab.setLayout(LiquorTabLayout);
         LiquorTabLayout.setHorizontalGroup(
             LiquorTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LiquorPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LiquorPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         LiquorTabLayout.setVerticalGroup(
             LiquorTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LiquorPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LiquorPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Liquor", LiquorTab);
@@ -478,7 +476,7 @@ public class BartenderGUI extends JApplet
             BreakfastTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(BreakfastTabLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(BreakfastPanel, -1, -1, Short.MAX_VALUE)
+                .addComponent(BreakfastPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGap(288, 288, 288))
         );
         // The trailing alignment keeps the breakfast panel against the bottom edge when the tab is
@@ -487,12 +485,12 @@ public class BartenderGUI extends JApplet
             BreakfastTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, BreakfastTabLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(BreakfastPanel, -1, -1, Short.MAX_VALUE))
+                .addComponent(BreakfastPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         OrderingTabbedPane.addTab("Breakfast", BreakfastTab);
 
-        LunchTabbedPane.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        LunchTabbedPane.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout LunchSpecialsPanelLayout = new GroupLayout(LunchSpecialsPanel);
         LunchSpecialsPanel.setLayout(LunchSpecialsPanelLayout);
@@ -513,13 +511,13 @@ public class BartenderGUI extends JApplet
             LunchSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, LunchSpecialsTabLayout.createSequentialGroup()
                 .addContainerGap(59, Short.MAX_VALUE)
-                .addComponent(LunchSpecialsPanel, -2, -1, -2))
+                .addComponent(LunchSpecialsPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
         LunchSpecialsTabLayout.setVerticalGroup(
             LunchSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, LunchSpecialsTabLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
-                .addComponent(LunchSpecialsPanel, -2, -1, -2))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(LunchSpecialsPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
         LunchTabbedPane.addTab("Specials", LunchSpecialsTab);
@@ -539,13 +537,13 @@ public class BartenderGUI extends JApplet
         LunchChickenTab.setLayout(LunchChickenTabLayout);
         LunchChickenTabLayout.setHorizontalGroup(
             LunchChickenTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchChickenPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchChickenPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Trailing alignment is set here alone among the lunch sub-tabs. It makes no visible
         // difference while the panel also stretches to full height.
         LunchChickenTabLayout.setVerticalGroup(
             LunchChickenTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchChickenPanel, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchChickenPanel, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         LunchTabbedPane.addTab("Chicken", LunchChickenTab);
@@ -565,11 +563,11 @@ public class BartenderGUI extends JApplet
         LunchFishTab.setLayout(LunchFishTabLayout);
         LunchFishTabLayout.setHorizontalGroup(
             LunchFishTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchFishPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchFishPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         LunchFishTabLayout.setVerticalGroup(
             LunchFishTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchFishPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchFishPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         LunchTabbedPane.addTab("Fish", LunchFishTab);
@@ -589,16 +587,16 @@ public class BartenderGUI extends JApplet
         LunchSteakTab.setLayout(LunchSteakTabLayout);
         LunchSteakTabLayout.setHorizontalGroup(
             LunchSteakTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchSteakPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchSteakPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         LunchSteakTabLayout.setVerticalGroup(
             LunchSteakTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchSteakPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchSteakPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         LunchTabbedPane.addTab("Steak", LunchSteakTab);
 
-        LunchOtherTab.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        LunchOtherTab.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout LunchOtherPanelLayout = new GroupLayout(LunchOtherPanel);
         LunchOtherPanel.setLayout(LunchOtherPanelLayout);
@@ -615,11 +613,11 @@ public class BartenderGUI extends JApplet
         LunchOtherTab.setLayout(LunchOtherTabLayout);
         LunchOtherTabLayout.setHorizontalGroup(
             LunchOtherTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchOtherPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchOtherPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         LunchOtherTabLayout.setVerticalGroup(
             LunchOtherTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchOtherPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(LunchOtherPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         LunchTabbedPane.addTab("Other", LunchOtherTab);
@@ -630,11 +628,11 @@ public class BartenderGUI extends JApplet
         LunchTab.setLayout(LunchTabLayout);
         LunchTabLayout.setHorizontalGroup(
             LunchTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchTabbedPane, -1, 564, Short.MAX_VALUE)
+            .addComponent(LunchTabbedPane, GroupLayout.DEFAULT_SIZE, 564, Short.MAX_VALUE)
         );
         LunchTabLayout.setVerticalGroup(
             LunchTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(LunchTabbedPane, -1, 424, Short.MAX_VALUE)
+            .addComponent(LunchTabbedPane, GroupLayout.DEFAULT_SIZE, 424, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Lunch", LunchTab);
@@ -654,11 +652,11 @@ public class BartenderGUI extends JApplet
         SoftDrinksTab.setLayout(SoftDrinksTabLayout);
         SoftDrinksTabLayout.setHorizontalGroup(
             SoftDrinksTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(SoftDrinksPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(SoftDrinksPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         SoftDrinksTabLayout.setVerticalGroup(
             SoftDrinksTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(SoftDrinksPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(SoftDrinksPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Soft Drinks", SoftDrinksTab);
@@ -678,16 +676,16 @@ public class BartenderGUI extends JApplet
         HotDrinksTab.setLayout(HotDrinksTabLayout);
         HotDrinksTabLayout.setHorizontalGroup(
             HotDrinksTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(HotDrinksPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(HotDrinksPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         HotDrinksTabLayout.setVerticalGroup(
             HotDrinksTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(HotDrinksPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(HotDrinksPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Hot Drinks", HotDrinksTab);
 
-        DinnerTabbedPane.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        DinnerTabbedPane.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout DinnerSpecialsPanelLayout = new GroupLayout(DinnerSpecialsPanel);
         DinnerSpecialsPanel.setLayout(DinnerSpecialsPanelLayout);
@@ -704,11 +702,11 @@ public class BartenderGUI extends JApplet
         DinnerSpecialsTab.setLayout(DinnerSpecialsTabLayout);
         DinnerSpecialsTabLayout.setHorizontalGroup(
             DinnerSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerSpecialsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerSpecialsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DinnerSpecialsTabLayout.setVerticalGroup(
             DinnerSpecialsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerSpecialsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerSpecialsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         DinnerTabbedPane.addTab("Specials", DinnerSpecialsTab);
@@ -728,11 +726,11 @@ public class BartenderGUI extends JApplet
         DinnerChickenTab.setLayout(DinnerChickenTabLayout);
         DinnerChickenTabLayout.setHorizontalGroup(
             DinnerChickenTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerChickenPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerChickenPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DinnerChickenTabLayout.setVerticalGroup(
             DinnerChickenTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerChickenPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerChickenPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         DinnerTabbedPane.addTab("Chicken", DinnerChickenTab);
@@ -752,11 +750,11 @@ public class BartenderGUI extends JApplet
         DinnerFishTab.setLayout(DinnerFishTabLayout);
         DinnerFishTabLayout.setHorizontalGroup(
             DinnerFishTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerFishPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerFishPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DinnerFishTabLayout.setVerticalGroup(
             DinnerFishTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerFishPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerFishPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         DinnerTabbedPane.addTab("Fish", DinnerFishTab);
@@ -776,18 +774,18 @@ public class BartenderGUI extends JApplet
         DinnerSteakTab.setLayout(DinnerSteakTabLayout);
         DinnerSteakTabLayout.setHorizontalGroup(
             DinnerSteakTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerSteakPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerSteakPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DinnerSteakTabLayout.setVerticalGroup(
             DinnerSteakTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DinnerSteakTabLayout.createSequentialGroup()
-                .addComponent(DinnerSteakPanel, -1, -1, Short.MAX_VALUE)
+                .addComponent(DinnerSteakPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
         DinnerTabbedPane.addTab("Steak", DinnerSteakTab);
 
-        DinnerOtherTab.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        DinnerOtherTab.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout DinnerOtherPanelLayout = new GroupLayout(DinnerOtherPanel);
         DinnerOtherPanel.setLayout(DinnerOtherPanelLayout);
@@ -804,12 +802,12 @@ public class BartenderGUI extends JApplet
         DinnerOtherTab.setLayout(DinnerOtherTabLayout);
         DinnerOtherTabLayout.setHorizontalGroup(
             DinnerOtherTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerOtherPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerOtherPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DinnerOtherTabLayout.setVerticalGroup(
             DinnerOtherTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DinnerOtherTabLayout.createSequentialGroup()
-                .addComponent(DinnerOtherPanel, -1, -1, Short.MAX_VALUE)
+                .addComponent(DinnerOtherPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
@@ -821,27 +819,27 @@ public class BartenderGUI extends JApplet
         DinnerPanel.setLayout(DinnerPanelLayout);
         DinnerPanelLayout.setHorizontalGroup(
             DinnerPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerTabbedPane, -1, 564, Short.MAX_VALUE)
+            .addComponent(DinnerTabbedPane, GroupLayout.DEFAULT_SIZE, 564, Short.MAX_VALUE)
         );
         // Vertically the dinner sub-tabs are fixed at 559 and do not stretch with the window.
         DinnerPanelLayout.setVerticalGroup(
             DinnerPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerTabbedPane, -2, 559, -2)
+            .addComponent(DinnerTabbedPane, GroupLayout.PREFERRED_SIZE, 559, GroupLayout.PREFERRED_SIZE)
         );
 
         GroupLayout DinnerTabLayout = new GroupLayout(DinnerTab);
         DinnerTab.setLayout(DinnerTabLayout);
         DinnerTabLayout.setHorizontalGroup(
             DinnerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DinnerPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DinnerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // DinnerPanel keeps its preferred height. The gap below it takes up any extra space, so
         // stretching DinnerTab never makes the dinner sub-tabs taller.
         DinnerTabLayout.setVerticalGroup(
             DinnerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(DinnerTabLayout.createSequentialGroup()
-                .addComponent(DinnerPanel, -2, -1, -2)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(DinnerPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         OrderingTabbedPane.addTab("Dinner", DinnerTab);
@@ -861,11 +859,11 @@ public class BartenderGUI extends JApplet
         AppetizersTab.setLayout(AppetizersTabLayout);
         AppetizersTabLayout.setHorizontalGroup(
             AppetizersTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(AppetizersPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(AppetizersPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         AppetizersTabLayout.setVerticalGroup(
             AppetizersTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(AppetizersPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(AppetizersPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Appetizers", AppetizersTab);
@@ -885,16 +883,16 @@ public class BartenderGUI extends JApplet
         DessertsTab.setLayout(DessertsTabLayout);
         DessertsTabLayout.setHorizontalGroup(
             DessertsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DessertsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DessertsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         DessertsTabLayout.setVerticalGroup(
             DessertsTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(DessertsPanel, -1, -1, Short.MAX_VALUE)
+            .addComponent(DessertsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         OrderingTabbedPane.addTab("Desserts", DessertsTab);
 
-        OrderReadyButton.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        OrderReadyButton.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         OrderReadyButton.setText("Order Ready");
         // Each action listener only forwards to one of the handler methods at the end of the
         // class.
@@ -904,7 +902,7 @@ public class BartenderGUI extends JApplet
             }
         });
 
-        OpenTabButton.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        OpenTabButton.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         OpenTabButton.setText("Add to Tab");
         OpenTabButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -919,10 +917,10 @@ public class BartenderGUI extends JApplet
         TabDetailsScrollPane.getViewport().setPreferredSize(new Dimension(250, 300));
         TabDetailsScrollPane.setViewportView(TabDetailsList);
 
-        TabTotalLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        TabTotalLabel.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         TabTotalLabel.setText("Tab Total:");
 
-        CloseTabButton.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        CloseTabButton.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         CloseTabButton.setText("Close Tab");
         CloseTabButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -930,10 +928,10 @@ public class BartenderGUI extends JApplet
             }
         });
 
-        TabDetailsLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        TabDetailsLabel.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         TabDetailsLabel.setText("Tab Details:");
 
-        TablesOrdersListLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        TablesOrdersListLabel.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         TablesOrdersListLabel.setText("Tables Orders List:");
 
         // This empty panel receives tb's order buttons in init. The 112 by 142 gap only sets its
@@ -987,25 +985,25 @@ public class BartenderGUI extends JApplet
                 .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(OrderingPanelLayout.createSequentialGroup()
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                            .addComponent(TabsPanel, -1, -1, Short.MAX_VALUE)
-                            .addComponent(TablesOrdersListLabel, -1, -1, Short.MAX_VALUE)
-                            .addComponent(jPanel1, -1, -1, Short.MAX_VALUE)
-                            .addComponent(OrderReadyButton, -1, -1, Short.MAX_VALUE))
+                            .addComponent(TabsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(TablesOrdersListLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(OrderReadyButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addGap(32, 32, 32)
-                        .addComponent(OrderingTabbedPane, -2, 569, -2)
+                        .addComponent(OrderingTabbedPane, GroupLayout.PREFERRED_SIZE, 569, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 26, Short.MAX_VALUE)
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addGroup(OrderingPanelLayout.createSequentialGroup()
                                 .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-                                    .addComponent(viewTab, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE)
-                                    .addComponent(OpenTabButton, GroupLayout.Alignment.LEADING, -2, 105, -2)
-                                    .addComponent(CloseTabButton, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE))
+                                    .addComponent(viewTab, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(OpenTabButton, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 105, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(CloseTabButton, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jButton1, -2, 110, -2))
+                                .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 110, GroupLayout.PREFERRED_SIZE))
                             .addComponent(TabDetailsLabel)
-                            .addComponent(TabTotalDisplay, -2, 107, -2)
+                            .addComponent(TabTotalDisplay, GroupLayout.PREFERRED_SIZE, 107, GroupLayout.PREFERRED_SIZE)
                             .addComponent(TabTotalLabel)
-                            .addComponent(TabDetailsScrollPane, -2, -1, -2))
+                            .addComponent(TabDetailsScrollPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(206, 206, 206))
                     .addGroup(OrderingPanelLayout.createSequentialGroup()
                         .addComponent(TabsListLabel)
@@ -1026,15 +1024,15 @@ public class BartenderGUI extends JApplet
                         .addGap(7, 7, 7)
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(viewTab)
-                            .addComponent(jButton1, -2, 25, -2))
+                            .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(TabDetailsLabel)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(TabDetailsScrollPane, -2, 305, -2)
+                        .addComponent(TabDetailsScrollPane, GroupLayout.PREFERRED_SIZE, 305, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 18, Short.MAX_VALUE)
                         .addComponent(TabTotalLabel)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(TabTotalDisplay, -2, -1, -2))
+                        .addComponent(TabTotalDisplay, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGroup(OrderingPanelLayout.createSequentialGroup()
                         .addContainerGap()
                         .addComponent(TabsListLabel)
@@ -1042,23 +1040,23 @@ public class BartenderGUI extends JApplet
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(OrderingTabbedPane, 0, 0, Short.MAX_VALUE)
                             .addGroup(OrderingPanelLayout.createSequentialGroup()
-                                .addComponent(TabsPanel, -2, -1, -2)
+                                .addComponent(TabsPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGap(17, 17, 17)
                                 .addComponent(TablesOrdersListLabel)
                                 .addGap(15, 15, 15)
                                 .addComponent(OrderReadyButton)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jPanel1, -2, -1, -2)))))
+                                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))))
                 .addGap(187, 187, 187))
         );
 
-        EmployeeNameLabel.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeNameLabel.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         EmployeeNameLabel.setText("Employee Name:");
 
-        EmployeeNameTextField.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeNameTextField.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         EmployeeNameTextField.setText("Sam Taylor");
 
-        EmployeeTypeTextField.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        EmployeeTypeTextField.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         EmployeeTypeTextField.setText("Bartender");
 
         // The content pane's own layout places the header row of user buttons and employee fields
@@ -1076,15 +1074,15 @@ public class BartenderGUI extends JApplet
                 .addGap(14, 14, 14)
                 .addComponent(LogOutButton)
                 .addGap(82, 82, 82)
-                .addComponent(EmployeeTypeTextField, -2, 112, -2)
+                .addComponent(EmployeeTypeTextField, GroupLayout.PREFERRED_SIZE, 112, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(EmployeeNameLabel)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(EmployeeNameTextField, -2, 132, -2)
+                .addComponent(EmployeeNameTextField, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE)
                 .addGap(866, 866, 866))
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(OrderingPanel, -2, -1, -2)
+                .addComponent(OrderingPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(306, Short.MAX_VALUE))
         );
         // The header items share a baseline so their text lines up across buttons, label and
@@ -1097,10 +1095,10 @@ public class BartenderGUI extends JApplet
                     .addComponent(SwitchUserButton)
                     .addComponent(LogOutButton)
                     .addComponent(EmployeeNameLabel)
-                    .addComponent(EmployeeNameTextField, -2, -1, -2)
-                    .addComponent(EmployeeTypeTextField, -2, -1, -2))
+                    .addComponent(EmployeeNameTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(EmployeeTypeTextField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(OrderingPanel, -2, -1, -2)
+                .addComponent(OrderingPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(19, Short.MAX_VALUE))
         );
     }// </editor-fold>

@@ -1,5 +1,6 @@
 package helloworld;
 
+import net.rim.device.api.system.Characters;
 import net.rim.device.api.ui.UiApplication;
 import net.rim.device.api.ui.component.CheckboxField;
 import net.rim.device.api.ui.component.LabelField;
@@ -43,8 +44,7 @@ public class HelloWorld extends UiApplication
 
 		switch (key)
 		{
-			// escape key
-			case '\u001b':
+			case Characters.ESCAPE:
 				// Escape ends the app and is reported as handled.
 				onClose();
 				retval = true;

@@ -322,16 +322,14 @@ public class AdminUI extends javax.swing.JApplet {
         // whole panel.
         AdminUIPanel.setLayout(new GridLayout(1, 0));
 
-        // Style 1 is Font.BOLD. Every Tahoma font in this form with style 1 is bold Tahoma at the
-        // given point size.
-        AdminTabbedPane.setFont(new Font("Tahoma", 1, 12));
+        AdminTabbedPane.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // Five rows and one column. The three buttons fill the top three rows, each a fifth of the
         // panel height, e.g. about 92 pixels of a 464-pixel panel. Up to two more buttons fit
         // without resizing these.
         EmployeesButtonsPanel.setLayout(new GridLayout(5, 1));
 
-        EditEmployeeButton.setFont(new Font("Tahoma", 1, 12));
+        EditEmployeeButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         EditEmployeeButton.setText("Update Employee");
         EditEmployeeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -340,7 +338,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         EmployeesButtonsPanel.add(EditEmployeeButton);
 
-        AddEmployeeButton.setFont(new Font("Tahoma", 1, 12));
+        AddEmployeeButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         AddEmployeeButton.setText("Add Employee");
         AddEmployeeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -349,7 +347,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         EmployeesButtonsPanel.add(AddEmployeeButton);
 
-        DeleteEmployeeButton.setFont(new Font("Tahoma", 1, 12));
+        DeleteEmployeeButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         DeleteEmployeeButton.setText("Remove Employee");
         DeleteEmployeeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -361,24 +359,23 @@ public class AdminUI extends javax.swing.JApplet {
         EmployeeList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         EmployeesScrollPane.setViewportView(EmployeeList);
 
-        EmployeesListLabel.setFont(new Font("Tahoma", 1, 12));
+        EmployeesListLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         EmployeesListLabel.setText("Employees List:");
 
         GroupLayout EmployeesTabLayout = new GroupLayout(EmployeesTab);
         EmployeesTab.setLayout(EmployeesTabLayout);
-        // In these size triples, -2 is PREFERRED_SIZE and -1 is DEFAULT_SIZE. So (-2, 105, -2)
-        // fixes the label at 105 pixels wide, and (DEFAULT_SIZE, 23, Short.MAX_VALUE) prefers 23
-        // and may grow. The related gap prefers 15 pixels and takes all extra width, so the list
+        // (PREFERRED_SIZE, 105, PREFERRED_SIZE) fixes the label at 105 pixels wide, and
+        // (DEFAULT_SIZE, 23, Short.MAX_VALUE) prefers 23 and may grow. The related gap prefers 15 pixels and takes all extra width, so the list
         // and button panel keep fixed widths and only the space between them grows.
         EmployeesTabLayout.setHorizontalGroup(
             EmployeesTabLayout.createParallelGroup(GroupLayout.LEADING)
             .add(EmployeesTabLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(EmployeesTabLayout.createParallelGroup(GroupLayout.LEADING)
-                    .add(EmployeesListLabel, -2, 105, -2)
-                    .add(EmployeesScrollPane, -2, 312, -2))
+                    .add(EmployeesListLabel, GroupLayout.PREFERRED_SIZE, 105, GroupLayout.PREFERRED_SIZE)
+                    .add(EmployeesScrollPane, GroupLayout.PREFERRED_SIZE, 312, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.RELATED, 15, Short.MAX_VALUE)
-                .add(EmployeesButtonsPanel, -2, 201, -2)
+                .add(EmployeesButtonsPanel, GroupLayout.PREFERRED_SIZE, 201, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         EmployeesTabLayout.setVerticalGroup(
@@ -390,23 +387,23 @@ public class AdminUI extends javax.swing.JApplet {
                     .add(EmployeesTabLayout.createSequentialGroup()
                         .add(EmployeesListLabel, GroupLayout.DEFAULT_SIZE, 23, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(EmployeesScrollPane, -2, 435, -2)))
+                        .add(EmployeesScrollPane, GroupLayout.PREFERRED_SIZE, 435, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
 
         AdminTabbedPane.addTab("Employees", EmployeesTab);
 
-        ReportInventoryTabbedPane.setFont(new Font("Tahoma", 1, 12));
+        ReportInventoryTabbedPane.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // With three rows set, GridLayout derives the columns as (4 + 3 - 1) / 3 = 2. The four
         // buttons therefore sit in a three-by-two grid and the last row stays empty.
         ReportPanel.setLayout(new GridLayout(3, 3));
 
-        SalesAnalysisButton.setFont(new Font("Tahoma", 1, 12));
+        SalesAnalysisButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         SalesAnalysisButton.setText("Sales Analysis");
         ReportPanel.add(SalesAnalysisButton);
 
-        DailyReportButton.setFont(new Font("Tahoma", 1, 12));
+        DailyReportButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         DailyReportButton.setText("Daily Report");
         DailyReportButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -415,7 +412,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ReportPanel.add(DailyReportButton);
 
-        PairsAnalysisButton.setFont(new Font("Tahoma", 1, 12));
+        PairsAnalysisButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         PairsAnalysisButton.setText("Pairs Analysis");
         PairsAnalysisButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -424,7 +421,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ReportPanel.add(PairsAnalysisButton);
 
-        TotalSalesButton.setFont(new Font("Tahoma", 1, 12));
+        TotalSalesButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         TotalSalesButton.setText("Total Sales");
         ReportPanel.add(TotalSalesButton);
 
@@ -443,10 +440,10 @@ public class AdminUI extends javax.swing.JApplet {
 
         SelectVendorComboBox.setModel(new DefaultComboBoxModel<>(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
-        SelectVendorLabel.setFont(new Font("Tahoma", 1, 12));
+        SelectVendorLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         SelectVendorLabel.setText("Select Vendor:");
 
-        SelectItemLabel.setFont(new Font("Tahoma", 1, 12));
+        SelectItemLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         SelectItemLabel.setText("Select Item:");
 
         SelectItemComboBox.setModel(new DefaultComboBoxModel<>(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
@@ -456,7 +453,7 @@ public class AdminUI extends javax.swing.JApplet {
             }
         });
 
-        SelectQuantityLabel.setFont(new Font("Tahoma", 1, 12));
+        SelectQuantityLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         SelectQuantityLabel.setText("Select Quantity:");
 
         SelectQuantityComboBox.setModel(new DefaultComboBoxModel<>(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
@@ -464,11 +461,11 @@ public class AdminUI extends javax.swing.JApplet {
         // One row with two columns, so Place Order and Reset split the width evenly.
         OrderingButtonsPanel.setLayout(new GridLayout(1, 2));
 
-        PlaceOrderButton.setFont(new Font("Tahoma", 1, 12));
+        PlaceOrderButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         PlaceOrderButton.setText("Place Order");
         OrderingButtonsPanel.add(PlaceOrderButton);
 
-        ResetOrderButton.setFont(new Font("Tahoma", 1, 12));
+        ResetOrderButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         ResetOrderButton.setText("Reset");
         ResetOrderButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -490,12 +487,12 @@ public class AdminUI extends javax.swing.JApplet {
                     .add(OrderingTabLayout.createSequentialGroup()
                         .add(OrderingTabLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(SelectQuantityLabel)
-                            .add(SelectVendorLabel, -2, 97, -2)
-                            .add(SelectItemLabel, -2, 89, -2))
+                            .add(SelectVendorLabel, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
+                            .add(SelectItemLabel, GroupLayout.PREFERRED_SIZE, 89, GroupLayout.PREFERRED_SIZE))
                         .add(51, 51, 51)
                         .add(OrderingTabLayout.createParallelGroup(GroupLayout.LEADING, false)
-                            .add(SelectQuantityComboBox, 0, -1, Short.MAX_VALUE)
-                            .add(SelectItemComboBox, 0, -1, Short.MAX_VALUE)
+                            .add(SelectQuantityComboBox, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .add(SelectItemComboBox, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .add(SelectVendorComboBox, 0, 235, Short.MAX_VALUE)))
                     .add(OrderingButtonsPanel, GroupLayout.DEFAULT_SIZE, 503, Short.MAX_VALUE))
                 .addContainerGap())
@@ -509,17 +506,17 @@ public class AdminUI extends javax.swing.JApplet {
                 .addContainerGap()
                 .add(OrderingTabLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(SelectVendorLabel)
-                    .add(SelectVendorComboBox, -2, 31, -2))
+                    .add(SelectVendorComboBox, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))
                 .add(65, 65, 65)
                 .add(OrderingTabLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(SelectItemLabel)
-                    .add(SelectItemComboBox, -2, 31, -2))
+                    .add(SelectItemComboBox, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))
                 .add(56, 56, 56)
                 .add(OrderingTabLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(SelectQuantityLabel)
-                    .add(SelectQuantityComboBox, -2, 33, -2))
+                    .add(SelectQuantityComboBox, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.RELATED, 158, Short.MAX_VALUE)
-                .add(OrderingButtonsPanel, -2, 39, -2)
+                .add(OrderingButtonsPanel, GroupLayout.PREFERRED_SIZE, 39, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
@@ -550,9 +547,9 @@ public class AdminUI extends javax.swing.JApplet {
         // Same five-row grid as the employee buttons: three buttons, each a fifth of the height.
         ItemsButtonsPanel.setLayout(new GridLayout(5, 1));
 
-        ItemsButtonsPanel.setFont(new Font("Tahoma", 1, 12));
+        ItemsButtonsPanel.setFont(new Font("Tahoma", Font.BOLD, 12));
 
-        EditItemButton.setFont(new Font("Tahoma", 1, 12));
+        EditItemButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         EditItemButton.setText("Update Item");
         EditItemButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -561,7 +558,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ItemsButtonsPanel.add(EditItemButton);
 
-        AddItemButton.setFont(new Font("Tahoma", 1, 12));
+        AddItemButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         AddItemButton.setText("Add Item");
         AddItemButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -570,7 +567,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ItemsButtonsPanel.add(AddItemButton);
 
-        DeleteItemButton.setFont(new Font("Tahoma", 1, 12));
+        DeleteItemButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         DeleteItemButton.setText("Delete Item");
         DeleteItemButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -579,7 +576,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ItemsButtonsPanel.add(DeleteItemButton);
 
-        ItemsListLabel.setFont(new Font("Tahoma", 1, 12));
+        ItemsListLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         ItemsListLabel.setText("Items List:");
 
         GroupLayout MenuTabLayout = new GroupLayout(MenuTab);
@@ -589,10 +586,10 @@ public class AdminUI extends javax.swing.JApplet {
             .add(MenuTabLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(MenuTabLayout.createParallelGroup(GroupLayout.LEADING)
-                    .add(ItemsListLabel, -2, 121, -2)
-                    .add(ItemsListScrollPane, -2, 296, -2))
+                    .add(ItemsListLabel, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
+                    .add(ItemsListScrollPane, GroupLayout.PREFERRED_SIZE, 296, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.RELATED, 24, Short.MAX_VALUE)
-                .add(ItemsButtonsPanel, -2, 208, -2)
+                .add(ItemsButtonsPanel, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         MenuTabLayout.setVerticalGroup(
@@ -604,7 +601,7 @@ public class AdminUI extends javax.swing.JApplet {
                     .add(MenuTabLayout.createSequentialGroup()
                         .add(ItemsListLabel, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(ItemsListScrollPane, -2, 424, -2)))
+                        .add(ItemsListScrollPane, GroupLayout.PREFERRED_SIZE, 424, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
 
@@ -613,9 +610,9 @@ public class AdminUI extends javax.swing.JApplet {
         // Same five-row grid as the other button panels, with three tax buttons in the top rows.
         TaxButtonsPanel.setLayout(new GridLayout(5, 1));
 
-        TaxButtonsPanel.setFont(new Font("Tahoma", 1, 12));
+        TaxButtonsPanel.setFont(new Font("Tahoma", Font.BOLD, 12));
 
-        EditTaxButton.setFont(new Font("Tahoma", 1, 12));
+        EditTaxButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         EditTaxButton.setText("Edit Tax");
         EditTaxButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -624,11 +621,11 @@ public class AdminUI extends javax.swing.JApplet {
         });
         TaxButtonsPanel.add(EditTaxButton);
 
-        AddTaxButton.setFont(new Font("Tahoma", 1, 12));
+        AddTaxButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         AddTaxButton.setText("Add Tax");
         TaxButtonsPanel.add(AddTaxButton);
 
-        DeleteTaxButton.setFont(new Font("Tahoma", 1, 12));
+        DeleteTaxButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         DeleteTaxButton.setText("Delete Tax");
         TaxButtonsPanel.add(DeleteTaxButton);
 
@@ -639,7 +636,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         TaxListScrollPane.setViewportView(TaxList);
 
-        TaxListLabel.setFont(new Font("Tahoma", 1, 12));
+        TaxListLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         TaxListLabel.setText("Tax List:");
 
         GroupLayout TaxTabLayout = new GroupLayout(TaxTab);
@@ -649,8 +646,8 @@ public class AdminUI extends javax.swing.JApplet {
             .add(TaxTabLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(TaxTabLayout.createParallelGroup(GroupLayout.LEADING)
-                    .add(TaxListLabel, -2, 129, -2)
-                    .add(TaxListScrollPane, -2, 346, -2))
+                    .add(TaxListLabel, GroupLayout.PREFERRED_SIZE, 129, GroupLayout.PREFERRED_SIZE)
+                    .add(TaxListScrollPane, GroupLayout.PREFERRED_SIZE, 346, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.RELATED)
                 .add(TaxButtonsPanel, GroupLayout.DEFAULT_SIZE, 176, Short.MAX_VALUE)
                 .addContainerGap())
@@ -663,7 +660,7 @@ public class AdminUI extends javax.swing.JApplet {
                     .add(TaxTabLayout.createSequentialGroup()
                         .add(TaxListLabel, GroupLayout.DEFAULT_SIZE, 30, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(TaxListScrollPane, -2, 428, -2))
+                        .add(TaxListScrollPane, GroupLayout.PREFERRED_SIZE, 428, GroupLayout.PREFERRED_SIZE))
                     .add(TaxButtonsPanel, GroupLayout.DEFAULT_SIZE, 464, Short.MAX_VALUE))
                 .addContainerGap())
         );
@@ -677,7 +674,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         PayRollEmployeesscrollPane.setViewportView(jList1);
 
-        PayRollEmployeesListLabel.setFont(new Font("Tahoma", 1, 12));
+        PayRollEmployeesListLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         PayRollEmployeesListLabel.setText("Employees List:");
 
         // Five rows with one button, so Pay Employee takes the top fifth of the panel.
@@ -693,9 +690,9 @@ public class AdminUI extends javax.swing.JApplet {
             .add(PayRollTabLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(PayRollTabLayout.createParallelGroup(GroupLayout.LEADING)
-                    .add(PayRollEmployeesListLabel, -2, 117, -2)
+                    .add(PayRollEmployeesListLabel, GroupLayout.PREFERRED_SIZE, 117, GroupLayout.PREFERRED_SIZE)
                     .add(PayRollTabLayout.createSequentialGroup()
-                        .add(PayRollEmployeesscrollPane, -2, 346, -2)
+                        .add(PayRollEmployeesscrollPane, GroupLayout.PREFERRED_SIZE, 346, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(PayRollButtonsPanel, GroupLayout.DEFAULT_SIZE, 176, Short.MAX_VALUE)))
                 .addContainerGap())
@@ -714,40 +711,40 @@ public class AdminUI extends javax.swing.JApplet {
 
         AdminTabbedPane.addTab("Pay Roll", PayRollTab);
 
-        Booth3.setFont(new Font("Tahoma", 1, 10));
+        Booth3.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth3.setText("Booth 3");
 
-        Booth2.setFont(new Font("Tahoma", 1, 10));
+        Booth2.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth2.setText("Booth 2");
 
-        Booth1.setFont(new Font("Tahoma", 1, 10));
+        Booth1.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth1.setText("Booth 1");
 
-        Bar.setFont(new Font("Tahoma", 1, 10));
+        Bar.setFont(new Font("Tahoma", Font.BOLD, 10));
         Bar.setText("Bar");
 
-        Booth4.setFont(new Font("Tahoma", 1, 10));
+        Booth4.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth4.setText("Booth 4");
 
-        Booth6.setFont(new Font("Tahoma", 1, 10));
+        Booth6.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth6.setText("Booth 6");
 
-        Booth7.setFont(new Font("Tahoma", 1, 10));
+        Booth7.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth7.setText("Booth 7");
 
-        Booth8.setFont(new Font("Tahoma", 1, 10));
+        Booth8.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth8.setText("Booth 8");
 
-        Booth5.setFont(new Font("Tahoma", 1, 10));
+        Booth5.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth5.setText("Booth 5");
 
-        Booth9.setFont(new Font("Tahoma", 1, 10));
+        Booth9.setFont(new Font("Tahoma", Font.BOLD, 10));
         Booth9.setText("Booth 9");
 
-        Table5.setFont(new Font("Tahoma", 1, 10));
+        Table5.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table5.setText("Table 5");
 
-        Table4.setFont(new Font("Tahoma", 1, 10));
+        Table4.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table4.setText("Table 4");
         Table4.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -755,16 +752,16 @@ public class AdminUI extends javax.swing.JApplet {
             }
         });
 
-        Table3.setFont(new Font("Tahoma", 1, 10));
+        Table3.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table3.setText("Table 3");
 
-        Table6.setFont(new Font("Tahoma", 1, 10));
+        Table6.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table6.setText("Table 6");
 
-        Table7.setFont(new Font("Tahoma", 1, 10));
+        Table7.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table7.setText("Table 7");
 
-        Table8.setFont(new Font("Tahoma", 1, 10));
+        Table8.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table8.setText("Table 8");
         Table8.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -772,10 +769,10 @@ public class AdminUI extends javax.swing.JApplet {
             }
         });
 
-        Table2.setFont(new Font("Tahoma", 1, 10));
+        Table2.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table2.setText("Table 2");
 
-        Table9.setFont(new Font("Tahoma", 1, 10));
+        Table9.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table9.setText("Table 9");
         Table9.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -783,7 +780,7 @@ public class AdminUI extends javax.swing.JApplet {
             }
         });
 
-        Table10.setFont(new Font("Tahoma", 1, 10));
+        Table10.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table10.setText("Table 10");
         Table10.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -791,7 +788,7 @@ public class AdminUI extends javax.swing.JApplet {
             }
         });
 
-        Table1.setFont(new Font("Tahoma", 1, 10));
+        Table1.setFont(new Font("Tahoma", Font.BOLD, 10));
         Table1.setText("Table 1");
 
         // The floor plan is laid out as columns of booths and tables, with the bar in its own row
@@ -818,20 +815,20 @@ public class AdminUI extends javax.swing.JApplet {
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.TRAILING)
                                     .add(Table5)
-                                    .add(Booth4, -2, 119, -2)
+                                    .add(Booth4, GroupLayout.PREFERRED_SIZE, 119, GroupLayout.PREFERRED_SIZE)
                                     .add(Table4)))
                             .add(FloorPlanTabLayout.createSequentialGroup()
                                 .add(Booth2)
-                                .addPreferredGap(LayoutStyle.RELATED, -1, Short.MAX_VALUE)
+                                .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .add(Table3)))
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(Booth5, -2, 111, -2)
+                        .add(Booth5, GroupLayout.PREFERRED_SIZE, 111, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(Table8)
                             .add(Table7)
                             .add(Table6)
-                            .add(Booth6, -2, 128, -2)
+                            .add(Booth6, GroupLayout.PREFERRED_SIZE, 128, GroupLayout.PREFERRED_SIZE)
                             .add(Table9)
                             .add(Table10))
                         .addPreferredGap(LayoutStyle.RELATED)
@@ -841,7 +838,7 @@ public class AdminUI extends javax.swing.JApplet {
                             .add(Booth7, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                     .add(FloorPlanTabLayout.createSequentialGroup()
                         .add(133, 133, 133)
-                        .add(Bar, -2, 270, -2)))
+                        .add(Bar, GroupLayout.PREFERRED_SIZE, 270, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
         // The bar starts a fixed 48 pixels below the taller of the two stacks above it and is
@@ -853,7 +850,7 @@ public class AdminUI extends javax.swing.JApplet {
                 .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.LEADING)
                     .add(FloorPlanTabLayout.createSequentialGroup()
                         .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.LEADING)
-                            .add(Booth3, -2, 114, -2)
+                            .add(Booth3, GroupLayout.PREFERRED_SIZE, 114, GroupLayout.PREFERRED_SIZE)
                             .add(Booth7, GroupLayout.DEFAULT_SIZE, 114, Short.MAX_VALUE))
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.LEADING, false)
@@ -862,7 +859,7 @@ public class AdminUI extends javax.swing.JApplet {
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(Booth9, GroupLayout.DEFAULT_SIZE, 112, Short.MAX_VALUE)
-                            .add(Booth1, -2, 111, -2)))
+                            .add(Booth1, GroupLayout.PREFERRED_SIZE, 111, GroupLayout.PREFERRED_SIZE)))
                     .add(FloorPlanTabLayout.createSequentialGroup()
                         .add(FloorPlanTabLayout.createParallelGroup(GroupLayout.TRAILING, false)
                             .add(GroupLayout.LEADING, Booth6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
@@ -893,7 +890,7 @@ public class AdminUI extends javax.swing.JApplet {
                                 .add(Table1)
                                 .add(15, 15, 15)))))
                 .add(48, 48, 48)
-                .add(Bar, -2, 62, -2)
+                .add(Bar, GroupLayout.PREFERRED_SIZE, 62, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
@@ -916,15 +913,15 @@ public class AdminUI extends javax.swing.JApplet {
         // quarter stays empty.
         ScheduleSpecialButtonPanel.setLayout(new GridLayout(4, 1));
 
-        AddToSpecialButton.setFont(new Font("Tahoma", 1, 12));
+        AddToSpecialButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         AddToSpecialButton.setText("Add To Special");
         ScheduleSpecialButtonPanel.add(AddToSpecialButton);
 
-        RemoveFromSpecialButton.setFont(new Font("Tahoma", 1, 12));
+        RemoveFromSpecialButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         RemoveFromSpecialButton.setText("Remove From Special");
         ScheduleSpecialButtonPanel.add(RemoveFromSpecialButton);
 
-        UpdateSpecialButton.setFont(new Font("Tahoma", 1, 12));
+        UpdateSpecialButton.setFont(new Font("Tahoma", Font.BOLD, 12));
         UpdateSpecialButton.setText("Update Special");
         UpdateSpecialButton.setActionCommand("jButton3");
         ScheduleSpecialButtonPanel.add(UpdateSpecialButton);
@@ -936,7 +933,7 @@ public class AdminUI extends javax.swing.JApplet {
         });
         ScheduleSpecialScrollPane.setViewportView(SpecialList);
 
-        ItemsOnSpecialLabel.setFont(new Font("Tahoma", 1, 12));
+        ItemsOnSpecialLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         ItemsOnSpecialLabel.setText("Items on Special:");
 
         GroupLayout ScheduleSpecialTabLayout = new GroupLayout(ScheduleSpecialTab);
@@ -946,11 +943,11 @@ public class AdminUI extends javax.swing.JApplet {
             .add(ScheduleSpecialTabLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(ScheduleSpecialTabLayout.createParallelGroup(GroupLayout.LEADING)
-                    .add(GroupLayout.TRAILING, ScheduleSpecialPanel, -2, GroupLayout.DEFAULT_SIZE, -2)
+                    .add(GroupLayout.TRAILING, ScheduleSpecialPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(GroupLayout.TRAILING, ScheduleSpecialTabLayout.createSequentialGroup()
-                        .add(ScheduleSpecialScrollPane, -2, 326, -2)
+                        .add(ScheduleSpecialScrollPane, GroupLayout.PREFERRED_SIZE, 326, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.RELATED, 33, Short.MAX_VALUE)
-                        .add(ScheduleSpecialButtonPanel, -2, 169, -2)
+                        .add(ScheduleSpecialButtonPanel, GroupLayout.PREFERRED_SIZE, 169, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap())
                     .add(ScheduleSpecialTabLayout.createSequentialGroup()
                         .add(ItemsOnSpecialLabel)
@@ -972,7 +969,7 @@ public class AdminUI extends javax.swing.JApplet {
                     .add(ScheduleSpecialTabLayout.createSequentialGroup()
                         .add(ScheduleSpecialButtonPanel, GroupLayout.DEFAULT_SIZE, 425, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(ScheduleSpecialPanel, -2, GroupLayout.DEFAULT_SIZE, -2)))
+                        .add(ScheduleSpecialPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 )
         );
 
@@ -986,11 +983,11 @@ public class AdminUI extends javax.swing.JApplet {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)
-            .add(AdminUIPanel, -2, 553, -2)
+            .add(AdminUIPanel, GroupLayout.PREFERRED_SIZE, 553, GroupLayout.PREFERRED_SIZE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.LEADING)
-            .add(AdminUIPanel, -2, GroupLayout.DEFAULT_SIZE, -2)
+            .add(AdminUIPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
     }
 

@@ -22,6 +22,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 
 public class LogInScreen extends JDialog {
     private JButton jButton2;
@@ -52,7 +53,7 @@ public class LogInScreen extends JDialog {
         jButton4 = new JButton();
         jLabel1 = new JLabel();
 
-        setDefaultCloseOperation(2);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setAlwaysOnTop(true);
         setBackground(new Color(236, 233, 216));
         setResizable(false);
@@ -143,7 +144,7 @@ public class LogInScreen extends JDialog {
                 .addContainerGap()) 
         );
 
-        jPanel2Layout.linkSize(1, new Component[] {jButton3, jButton4});
+        jPanel2Layout.linkSize(SwingConstants.VERTICAL, new Component[] {jButton3, jButton4});
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);

@@ -34,9 +34,9 @@ public class DBXMLParser {
 		int result = 0;
 		
 		for (int i = 0; i < root.getChildCount(); i++) {
-		    // Only children of type 4 are cast to Element, so other node types are skipped rather
+		    // Only ELEMENT children are cast to Element, so other node types are skipped rather
 		    // than causing a cast failure. Only direct children of the root count as rows.
-		    if (root.getType(i) == 4) {		    	
+		    if (root.getType(i) == Element.ELEMENT) {		    	
 	            Element tr = (Element) root.getChild(i);
 	            if (tableName.equals(tr.getName())) {
 	            	result++;
@@ -56,7 +56,7 @@ public class DBXMLParser {
 			
 		// get row
 		for (int i = 0; i < root.getChildCount(); i++) {
-		    if (root.getType(i) == 4) {		    	
+		    if (root.getType(i) == Element.ELEMENT) {		    	
 	            Element tr = (Element) root.getChild(i);
 	            if (tableName.equals(tr.getName())) {
 	            	// index is zero-based and counts only rows named tableName, so rows of other
@@ -77,7 +77,7 @@ public class DBXMLParser {
 		
 		// get field
 		for (int i = 0; i < row.getChildCount(); i++) {
-		    if (row.getType(i) == 4) {
+		    if (row.getType(i) == Element.ELEMENT) {
 		    	Element tf = (Element) row.getChild(i);
 		    	if (fieldName.equals(tf.getName())) {
 		    		field = tf;
