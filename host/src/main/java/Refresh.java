@@ -11,7 +11,7 @@ public class Refresh
       Date dd = new Date();
       TimerTaskTest ttt = new TimerTaskTest() ;
       // Runs once immediately, then repeats every 86400000 ms, which is 24 hours.
-      t.scheduleAtFixedRate(ttt, dd, (long)86400000);
+      t.scheduleAtFixedRate(ttt, dd, 86400000);
    }
 
    class TimerTaskTest extends java.util.TimerTask

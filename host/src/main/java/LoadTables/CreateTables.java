@@ -291,9 +291,8 @@ public class CreateTables
            // remember the clicked table and label the seat menu with it
            jmenu = (JMenu)jpop.getComponent(0);
            // The cast holds because addTables attaches this listener only to TableButtons.
-           TableButton tb1 = (TableButton)e.getSource();
-           selectedTable = tb1;
-           jmenu.setText("Seat Customer at Table "+tb1.table_id+"...");
+           selectedTable = (TableButton)e.getSource();
+           jmenu.setText("Seat Customer at Table "+selectedTable.table_id+"...");
        }        
    }
    

@@ -23,8 +23,7 @@ public class Refresh {
 
         where = t_where;
         cb = t_cb;
-        Date dd = new Date();
-        dd = Calendar.getInstance().getTime();
+        Date dd = Calendar.getInstance().getTime();
         TimerTaskTest ttt = new TimerTaskTest();
         // Runs now, then every 5000 ms, catching up after delays.
         t.scheduleAtFixedRate(ttt, dd, 5000);

@@ -43,9 +43,8 @@ public class Appetizers extends MainScreen {
 		// Keeps the menu_items rows whose Type is 60.
 		theList.doQuery("*", "menu_items", "item_name", "Type=60");
 		n_items = theList.num_items;
-		// Only theList.items is kept. showListField reads items[0] through items[n_items - 1], so
-		// that array must hold at least num_items names.
-		items = new String[n_items];
+		// showListField reads items[0] through items[n_items - 1], so theList.items must hold at
+		// least num_items names.
 		items = theList.items;
 
 		/* Displays Query results in ListField */

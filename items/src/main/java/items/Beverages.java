@@ -44,7 +44,6 @@ public class Beverages extends MainScreen {
 		n_items = theList.num_items;
 		// items ends up as theList.items. The loop in showListField needs at least num_items
 		// entries in it.
-		items = new String[n_items];
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

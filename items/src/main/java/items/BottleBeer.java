@@ -41,7 +41,6 @@ public class BottleBeer extends MainScreen {
 		theList.doQuery("*", "menu_items", "item_name", "Type=0");
 		n_items = theList.num_items;
 		// The loop bound is n_items, so theList.items must have at least num_items entries.
-		items = new String[n_items];
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

@@ -40,9 +40,7 @@ public class Breakfast extends MainScreen {
 		// Keeps only the rows whose Type is 70.
 		theList.doQuery("*", "menu_items", "item_name", "Type=70");
 		n_items = theList.num_items;
-		// The array assigned here is replaced by theList.items. That array must cover num_items
-		// entries.
-		items = new String[n_items];
+		// theList.items must cover num_items entries.
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

@@ -43,7 +43,6 @@ public class Desserts extends MainScreen {
 				"Type%20BETWEEN%2098%20AND%2099");
 		n_items = theList.num_items;
 		// items ends up as theList.items. The loop later needs at least num_items entries in it.
-		items = new String[n_items];
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

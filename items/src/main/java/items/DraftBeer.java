@@ -40,9 +40,7 @@ public class DraftBeer extends MainScreen {
 		// Keeps only the rows whose Type is 10.
 		theList.doQuery("*", "menu_items", "item_name", "Type=10");
 		n_items = theList.num_items;
-		// Only theList.items survives this step. It must hold at least num_items names for
-		// showListField.
-		items = new String[n_items];
+		// theList.items must hold at least num_items names for showListField.
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

@@ -43,7 +43,6 @@ public class Entrees extends MainScreen {
 				"Type%20BETWEEN%2090%20AND%2093");
 		n_items = theList.num_items;
 		// items ends up as theList.items. The loop later reads num_items entries from it.
-		items = new String[n_items];
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

@@ -42,8 +42,7 @@ public class Lunch extends MainScreen {
 		theList.doQuery("*", "menu_items", "item_name",
 				"Type%20BETWEEN%2080%20AND%2089");
 		n_items = theList.num_items;
-		// Only theList.items is kept. It must hold at least num_items names.
-		items = new String[n_items];
+		// theList.items must hold at least num_items names.
 		items = theList.items;
 
 		/* Changes the title of the MainScreen */

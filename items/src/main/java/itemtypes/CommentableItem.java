@@ -6,7 +6,6 @@ import listcallback.ListCallback;
 
 import net.rim.device.api.ui.MenuItem;
 import net.rim.device.api.ui.UiApplication;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -36,7 +35,7 @@ public class CommentableItem extends MainScreen
     {
         public void run()
         {
-			select = ((ListField)myList).getSelectedIndex();
+			select = myList.getSelectedIndex();
 			_infoScreen = new Comment();
 	        UiApplication.getUiApplication().pushScreen( _infoScreen);
 			System.out.println("Comment on item #" + select + ": " + myCallback.get(myList, select));

@@ -5,7 +5,6 @@ import listitems.ListItems;
 import listcallback.ListCallback;
 
 import net.rim.device.api.ui.MenuItem;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -38,7 +37,7 @@ public class OrderableItem extends MainScreen
     {
         public void run()
         {
-			select = ((ListField)myList).getSelectedIndex();
+			select = myList.getSelectedIndex();
 			
 			String item_price = null;
 			String order_id = null;

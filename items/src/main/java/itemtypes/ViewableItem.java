@@ -3,7 +3,6 @@ package itemtypes;
 import listcallback.ListCallback;
 
 import net.rim.device.api.ui.MenuItem;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -34,7 +33,7 @@ public class ViewableItem extends MainScreen
     {
         public void run()
         {
-			select = ((ListField)myList).getSelectedIndex();
+			select = myList.getSelectedIndex();
 			//Report the selected item.
 			System.out.println("viewing item #" + select + ": " + myCallback.get(myList, select));
         }

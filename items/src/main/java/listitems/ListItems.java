@@ -4,7 +4,6 @@ import java.io.InputStream;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
 
 import support.DBXMLParser;
 
@@ -40,7 +39,7 @@ public class ListItems
 			conn.setRequestMethod( HttpConnection.GET );
 			conn.setRequestProperty("User-Agent", "Blackberry/3.2.1");
 			
-			InputStream is = ((InputConnection)conn).openInputStream();
+			InputStream is = conn.openInputStream();
 			if(is != null)
 			{	
 				DBXMLParser p = new DBXMLParser(is);

@@ -15,7 +15,6 @@ import net.rim.device.api.ui.MenuItem;
 import net.rim.device.api.ui.UiApplication;
 import net.rim.device.api.ui.component.Dialog;
 import net.rim.device.api.ui.component.LabelField;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -89,12 +88,12 @@ static final class OrderScreen extends MainScreen
 	    myList = new ObjectListField();
 		ListCallback myCallback = new ListCallback();
 		
-		((ListField)myList).setCallback( myCallback );
+		myList.setCallback( myCallback );
 		for (int i = 0; i < n_items; i++)
         {
             myCallback.add(myList, items[i], i);          
         }      
-		((ListField)myList).setSearchable(true);
+		myList.setSearchable(true);
 		add( myList );
 	}
 	
@@ -110,7 +109,7 @@ static final class OrderScreen extends MainScreen
     {
         public void run()
         {
-			select = ((ListField)myList).getSelectedIndex();
+			select = myList.getSelectedIndex();
 			
 			System.out.println("select["+select + "] = " + items[select]);
 			
@@ -167,7 +166,7 @@ static final class OrderScreen extends MainScreen
      */
     public boolean navigationClick( int status, int time )
     {
-		select = ((ListField)myList).getSelectedIndex();
+		select = myList.getSelectedIndex();
 		
 		switch (select)
 		{
@@ -205,7 +204,7 @@ static final class OrderScreen extends MainScreen
 					break;
 		}
 		
-		System.out.println("getselect: " + ((ListField)myList).getSelection());
+		System.out.println("getselect: " + myList.getSelection());
         System.out.println("select: " + select);        
         System.out.println("navclick: " + status + " " + time);
         return true;

@@ -62,7 +62,7 @@ public class DBXMLParser {
 	            	// index is zero-based and counts only rows named tableName, so rows of other
 	            	// tables in between do not shift it.
 	            	if (currentIndex == index) {
-	            		row = (Element) root.getChild(i);
+	            		row = tr;
 	            		break;
 	            	}
 	            	currentIndex++;

@@ -103,8 +103,7 @@ public class CreateButtons implements ActionListener{
 				Statement stmt = db.con.createStatement();
 				rs =stmt.executeQuery(database_query1);
 				while (rs.next()) {
-					String s = rs.getString(name1);
-					db_names[num_items]= s;
+					db_names[num_items] = rs.getString(name1);
 					num_items += 1;
 				}
 				stmt.close();

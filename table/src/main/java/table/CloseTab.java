@@ -6,7 +6,6 @@ import listitems.ListItems;
 
 import net.rim.device.api.ui.MenuItem;
 import net.rim.device.api.ui.component.Dialog;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -28,7 +27,7 @@ public class CloseTab extends MainScreen {
 
 	public MenuItem _closeTab = new MenuItem("Close Tab", 110, 10) {
 		public void run() {
-			select=((ListField)myList).getSelectedIndex();  //retrieve the selected item from the List 
+			select=myList.getSelectedIndex();  //retrieve the selected item from the List 
 			select++;
 			String test=Integer.toString(select);
 			

@@ -6,7 +6,6 @@ import listitems.ListItems;
 
 import net.rim.device.api.ui.MenuItem;
 import net.rim.device.api.ui.component.Dialog;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -27,7 +26,7 @@ public class MarkTableReady extends MainScreen {
 
 		public MenuItem _markTableReady = new MenuItem("Mark Table Ready", 110, 10) {
 			public void run() {
-				select=((ListField)myList).getSelectedIndex();
+				select=myList.getSelectedIndex();
 				select++;
 				String test=Integer.toString(select);
 				//Checks the table if it is closed or not

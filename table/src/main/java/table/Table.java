@@ -8,7 +8,6 @@ import net.rim.device.api.ui.MenuItem;
 import net.rim.device.api.ui.UiApplication;
 import net.rim.device.api.ui.component.Dialog;
 import net.rim.device.api.ui.component.LabelField;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -54,7 +53,6 @@ public class Table extends UiApplication
     		ListTables theList = new ListTables();
     		theList.doQuery("*","tabletops","Table_id","", "", "");
     		n_items=theList.num_items;
-    		items = new String[n_items];
     		items=theList.items;
     		
             // Build the list field from the retrieved items
@@ -98,19 +96,19 @@ public class Table extends UiApplication
   		 };
   		public MenuItem _viewTab = new MenuItem("View Tab", 110, 10) {
   			public void run() {
-  				select=((ListField)myList).getSelectedIndex();
+  				select=myList.getSelectedIndex();
           		  }
       	};
         public MenuItem _closeTab = new MenuItem("Close Tab", 110, 10) {
     		public void run() {
-    			select=((ListField)myList).getSelectedIndex();
+    			select=myList.getSelectedIndex();
     		  }
     	};
     	
     	public MenuItem _markTableReady = new MenuItem("View Tab", 110, 10) {
 			public void run() {
 				
-				select=((ListField)myList).getSelectedIndex();
+				select=myList.getSelectedIndex();
 
 		  }
 	};
@@ -118,7 +116,7 @@ public class Table extends UiApplication
         
         
         public boolean navigationClick(int status, int time){
-        	select=((ListField)myList).getSelectedIndex();
+        	select=myList.getSelectedIndex();
         	System.out.println("getselect: "+myList.getSelection());
         	System.out.println("select: "+select);
       	   System.out.println("navclick: "+status + " " + time);

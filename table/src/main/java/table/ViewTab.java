@@ -3,7 +3,6 @@ package table;
 import listcallback.ListCallback;
 
 import net.rim.device.api.ui.MenuItem;
-import net.rim.device.api.ui.component.ListField;
 import net.rim.device.api.ui.component.Menu;
 import net.rim.device.api.ui.component.ObjectListField;
 import net.rim.device.api.ui.container.MainScreen;
@@ -20,7 +19,7 @@ public class ViewTab  extends MainScreen {
 
 		public MenuItem _viewTab = new MenuItem("View Tab", 110, 10) {
 			public void run() {
-				select=((ListField)myList).getSelectedIndex(); //gets selected item from the object list
+				select=myList.getSelectedIndex(); //gets selected item from the object list
 
 			}
 		};
