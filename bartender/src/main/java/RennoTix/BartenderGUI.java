@@ -107,8 +107,8 @@ public class BartenderGUI extends JApplet
     private JLabel TablesOrdersListLabel;
     private JLabel TabsListLabel;
     private JPanel TabsPanel;
-    private JButton jButton1;
-    private JPanel jPanel1;
+    private JButton ExitTabButton;
+    private JPanel SpacerPanel;
     private JButton viewTab;
     
     /** Initializes the applet */
@@ -300,8 +300,8 @@ public class BartenderGUI extends JApplet
         TabTotalDisplay = new JTextField();
         TabsPanel = new JPanel();
         viewTab = new JButton();
-        jButton1 = new JButton();
-        jPanel1 = new JPanel();
+        ExitTabButton = new JButton();
+        SpacerPanel = new JPanel();
         EmployeeNameLabel = new JLabel();
         EmployeeNameTextField = new JTextField();
         EmployeeTypeTextField = new JTextField();
@@ -954,23 +954,23 @@ public class BartenderGUI extends JApplet
             }
         });
 
-        jButton1.setText("Exit Tab");
-        jButton1.addActionListener(new ActionListener() {
+        ExitTabButton.setText("Exit Tab");
+        ExitTabButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                ExitTabButtonActionPerformed(evt);
             }
         });
 
-        // jPanel1 gets no children in this class, so it only takes up space below the Order Ready
-        // button.
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        // SpacerPanel gets no children in this class, so it only takes up space below the Order
+        // Ready button.
+        GroupLayout SpacerPanelLayout = new GroupLayout(SpacerPanel);
+        SpacerPanel.setLayout(SpacerPanelLayout);
+        SpacerPanelLayout.setHorizontalGroup(
+            SpacerPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 112, Short.MAX_VALUE)
         );
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        SpacerPanelLayout.setVerticalGroup(
+            SpacerPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 246, Short.MAX_VALUE)
         );
 
@@ -987,7 +987,7 @@ public class BartenderGUI extends JApplet
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                             .addComponent(TabsPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addComponent(TablesOrdersListLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                            .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(SpacerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addComponent(OrderReadyButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addGap(32, 32, 32)
                         .addComponent(OrderingTabbedPane, GroupLayout.PREFERRED_SIZE, 569, GroupLayout.PREFERRED_SIZE)
@@ -999,7 +999,7 @@ public class BartenderGUI extends JApplet
                                     .addComponent(OpenTabButton, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 105, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(CloseTabButton, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 110, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(ExitTabButton, GroupLayout.PREFERRED_SIZE, 110, GroupLayout.PREFERRED_SIZE))
                             .addComponent(TabDetailsLabel)
                             .addComponent(TabTotalDisplay, GroupLayout.PREFERRED_SIZE, 107, GroupLayout.PREFERRED_SIZE)
                             .addComponent(TabTotalLabel)
@@ -1024,7 +1024,7 @@ public class BartenderGUI extends JApplet
                         .addGap(7, 7, 7)
                         .addGroup(OrderingPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(viewTab)
-                            .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(ExitTabButton, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(TabDetailsLabel)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -1046,7 +1046,7 @@ public class BartenderGUI extends JApplet
                                 .addGap(15, 15, 15)
                                 .addComponent(OrderReadyButton)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))))
+                                .addComponent(SpacerPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))))
                 .addGap(187, 187, 187))
         );
 
@@ -1114,7 +1114,7 @@ public class BartenderGUI extends JApplet
      * Clears only the shared list model; neither cb nor tb is called. The order buttons and any
      * data behind them stay as they were.
      */
-    final void jButton1ActionPerformed(ActionEvent evt) {
+    final void ExitTabButtonActionPerformed(ActionEvent evt) {
         td_model.clear();
     }
 

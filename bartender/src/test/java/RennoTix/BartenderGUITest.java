@@ -91,7 +91,7 @@ public class BartenderGUITest {
                 + " and Price=4.25 and Quantity=1 and Time is not null"));
         click("viewTab");
         assertEquals(Arrays.asList("Bud Light", "Nachos", "Corona"), Arrays.asList(details.toArray()));
-        click("jButton1");
+        click("ExitTabButton");
         assertEquals(0, details.size());
 
         PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class BartenderGUITest {
         click("BottledBeerPanel", 1);
         click("AppetizersPanel", 1);
         assertEquals("$16.24", total.getText());
-        click("jButton1");
+        click("ExitTabButton");
         click("BottledBeerPanel", 1);
         assertEquals("$4.25", total.getText());
     }

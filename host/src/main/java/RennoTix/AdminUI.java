@@ -114,7 +114,7 @@ public class AdminUI extends javax.swing.JApplet {
     private JPanel TaxTab;
     private JButton TotalSalesButton;
     private JButton UpdateSpecialButton;
-    private javax.swing.JList jList1;
+    private javax.swing.JList PayRollEmployeesList;
 
     private Statement stmt, stmt1;//used to connect to database
     private String query, query1;//string query to call sql query
@@ -196,7 +196,7 @@ public class AdminUI extends javax.swing.JApplet {
                {
                    // Each employee is shown as first and last name joined by one space, e.g. "Ann
                    // Lee".
-                   dlm.addElement(((String)(rs.getString("first_name") + " " + rs.getString("last_name"))));
+                   dlm.addElement(rs.getString("first_name") + " " + rs.getString("last_name"));
                    
                    // The last pass moves the cursor past the final row. Nothing reads it after
                    // that.
@@ -208,7 +208,7 @@ public class AdminUI extends javax.swing.JApplet {
                    // Each item line is id, a period, the name, dashes and the price, e.g. id 3
                    // named Tea at 2.50 reads "3. Tea ----- $2.50". The price is shown as the text
                    // the database returns.
-                   dlm1.addElement(((String)(rs1.getString("item_id") +". "+ rs1.getString("Item_name") +" ----- $" +rs1.getString("regular_price"))));
+                   dlm1.addElement(rs1.getString("item_id") +". "+ rs1.getString("Item_name") +" ----- $" +rs1.getString("regular_price"));
                    
                    rs1.next();
                    
@@ -283,7 +283,7 @@ public class AdminUI extends javax.swing.JApplet {
         TaxListLabel = new JLabel();
         PayRollTab = new JPanel();
         PayRollEmployeesscrollPane = new JScrollPane();
-        jList1 = new javax.swing.JList();
+        PayRollEmployeesList = new javax.swing.JList();
         PayRollEmployeesListLabel = new JLabel();
         PayRollButtonsPanel = new JPanel();
         PayEmployeeButton = new JButton();
@@ -667,12 +667,12 @@ public class AdminUI extends javax.swing.JApplet {
 
         AdminTabbedPane.addTab("Tax ", TaxTab);
 
-        jList1.setModel(new AbstractListModel() {
+        PayRollEmployeesList.setModel(new AbstractListModel() {
             String[] strings = { "Sam Carter", "Jordan Wells", "Taylor Brooks", "Morgan Reed", "Casey Hill", "Riley Stone" };
             public int getSize() { return strings.length; }
             public Object getElementAt(int i) { return strings[i]; }
         });
-        PayRollEmployeesscrollPane.setViewportView(jList1);
+        PayRollEmployeesscrollPane.setViewportView(PayRollEmployeesList);
 
         PayRollEmployeesListLabel.setFont(new Font("Tahoma", Font.BOLD, 12));
         PayRollEmployeesListLabel.setText("Employees List:");

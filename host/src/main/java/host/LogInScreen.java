@@ -25,13 +25,13 @@ import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 
 public class LogInScreen extends JDialog {
-    private JButton jButton2;
-    private JButton jButton3;
-    private JButton jButton4;
+    private JButton LogoButton;
+    private JButton LogInButton;
+    private JButton CancelButton;
     private JLabel jLabel1;
     private JPanel jPanel1;
-    private JPanel jPanel2;
-    private JPasswordField jPasswordField1;
+    private JPanel PasswordPanel;
+    private JPasswordField PasswordField;
 
     /** Creates new form LogInScreen */
     public LogInScreen(Frame parent, boolean modal) {
@@ -40,17 +40,17 @@ public class LogInScreen extends JDialog {
         initComponents();
         setSize(new Dimension(390, 420));  
         
-        jPanel2.setVisible(false);
+        PasswordPanel.setVisible(false);
     }
 
     private void initComponents() {
 
         jPanel1 = new JPanel();
-        jButton2 = new JButton();
-        jPanel2 = new JPanel();
-        jPasswordField1 = new JPasswordField();
-        jButton3 = new JButton();
-        jButton4 = new JButton();
+        LogoButton = new JButton();
+        PasswordPanel = new JPanel();
+        PasswordField = new JPasswordField();
+        LogInButton = new JButton();
+        CancelButton = new JButton();
         jLabel1 = new JLabel();
 
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -60,13 +60,13 @@ public class LogInScreen extends JDialog {
 
         jPanel1.setEnabled(false);
 
-        jButton2.setBackground(new Color(204, 204, 204));
-        jButton2.setIcon(new ImageIcon("loginScreen.jpg")); // NOI18N
-        jButton2.setDefaultCapable(false);
-        jButton2.addMouseListener(new MouseAdapter() {
+        LogoButton.setBackground(new Color(204, 204, 204));
+        LogoButton.setIcon(new ImageIcon("loginScreen.jpg")); // NOI18N
+        LogoButton.setDefaultCapable(false);
+        LogoButton.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent evt) {
-                jButton2MouseClicked(evt);
+                LogoButtonMouseClicked(evt);
             }
         });
 
@@ -76,75 +76,75 @@ public class LogInScreen extends JDialog {
             jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jButton2, GroupLayout.PREFERRED_SIZE, 333, GroupLayout.PREFERRED_SIZE)
+                .addComponent(LogoButton, GroupLayout.PREFERRED_SIZE, 333, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jButton2)
+                .addComponent(LogoButton)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        jPasswordField1.setFocusCycleRoot(true);
-        jPasswordField1.setFocusTraversalPolicy(getFocusTraversalPolicy());
-        jPasswordField1.setFocusTraversalPolicyProvider(true);
+        PasswordField.setFocusCycleRoot(true);
+        PasswordField.setFocusTraversalPolicy(getFocusTraversalPolicy());
+        PasswordField.setFocusTraversalPolicyProvider(true);
 
-        jButton3.setText("LOG IN");
-        jButton3.addMouseListener(new MouseAdapter() {
+        LogInButton.setText("LOG IN");
+        LogInButton.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent evt) {
-                jButton3MouseClicked(evt);
+                LogInButtonMouseClicked(evt);
             }
         });
-        jButton3.addActionListener(new ActionListener() {
+        LogInButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
-                jButton3ActionPerformed(evt);
+                LogInButtonActionPerformed(evt);
             }
         });
 
-        jButton4.setText("CANCEL");
-        jButton4.addActionListener(new ActionListener() {
+        CancelButton.setText("CANCEL");
+        CancelButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
-                jButton4ActionPerformed(evt);
+                CancelButtonActionPerformed(evt);
             }
         });
 
         jLabel1.setText("Enter The  Password:");
 
-        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
-        jPanel2.setLayout(jPanel2Layout);
-        jPanel2Layout.setHorizontalGroup(
-            jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
+        GroupLayout PasswordPanelLayout = new GroupLayout(PasswordPanel);
+        PasswordPanel.setLayout(PasswordPanelLayout);
+        PasswordPanelLayout.setHorizontalGroup(
+            PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(GroupLayout.Alignment.TRAILING, PasswordPanelLayout.createSequentialGroup()
                 .addGap(40, 40, 40) 
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(jLabel1)
-                    .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(LogInButton, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(jButton4, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jPasswordField1, GroupLayout.DEFAULT_SIZE, 137, Short.MAX_VALUE))  
+                .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(CancelButton, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(PasswordField, GroupLayout.DEFAULT_SIZE, 137, Short.MAX_VALUE))  
                 .addGap(38, 38, 38)) 
         );
-        jPanel2Layout.setVerticalGroup(
-            jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel2Layout.createSequentialGroup()
+        PasswordPanelLayout.setVerticalGroup(
+            PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(PasswordPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jPasswordField1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(PasswordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE))
                 .addGap(9, 9, 9)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jButton4)
-                    .addComponent(jButton3, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE))
+                .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(CancelButton)
+                    .addComponent(LogInButton, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE))
                 .addContainerGap()) 
         );
 
-        jPanel2Layout.linkSize(SwingConstants.VERTICAL, new Component[] {jButton3, jButton4});
+        PasswordPanelLayout.linkSize(SwingConstants.VERTICAL, new Component[] {LogInButton, CancelButton});
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -153,7 +153,7 @@ public class LogInScreen extends JDialog {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-                    .addComponent(jPanel2, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(PasswordPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(jPanel1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -163,27 +163,26 @@ public class LogInScreen extends JDialog {
                 .addContainerGap()
                 .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED) 
-                .addComponent(jPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(PasswordPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
         pack();
     }
 
-    private void jButton4ActionPerformed(ActionEvent evt) {
-        jPasswordField1.setText("");
-        jPanel2.setVisible(false);  
+    private void CancelButtonActionPerformed(ActionEvent evt) {
+        PasswordField.setText("");
+        PasswordPanel.setVisible(false);  
     }
 
-    private void jButton3MouseClicked(MouseEvent evt) {
+    private void LogInButtonMouseClicked(MouseEvent evt) {
 
     }
 
-    private void jButton3ActionPerformed(ActionEvent evt) {
+    private void LogInButtonActionPerformed(ActionEvent evt) {
         
         startbuttons.StartDB db = new startbuttons.StartDB();
-        char[] str1 = jPasswordField1.getPassword();
-        String tstr = new String (str1);
+        String tstr = new String(PasswordField.getPassword());
         String s = new String();
         
         try {
@@ -205,8 +204,8 @@ public class LogInScreen extends JDialog {
         
         // no matching employee leaves the name empty
         if (s.isEmpty() || s.equals("NULL")){
-            jPasswordField1.setText("");
-            jPanel2.setVisible(false);
+            PasswordField.setText("");
+            PasswordPanel.setVisible(false);
         }
         else{
             System.out.println("I'm in!!!");
@@ -214,7 +213,7 @@ public class LogInScreen extends JDialog {
             dispose();
             // opens the floor in a window; its init() waits for the event thread, so this runs on
             // the thread below
-            Runnable hostGUI2 = new Runnable() {
+            Runnable openFloor = new Runnable() {
 
                        @Override
                        public void run() {
@@ -237,7 +236,7 @@ public class LogInScreen extends JDialog {
                     {
                             try
                             {
-                                    hostGUI2.run();
+                                    openFloor.run();
                             }
                             catch(Exception e)
                             {
@@ -253,9 +252,9 @@ public class LogInScreen extends JDialog {
         }
     
 
-    private void jButton2MouseClicked(MouseEvent evt) {
+    private void LogoButtonMouseClicked(MouseEvent evt) {
         
-        jPanel2.setVisible(true);
+        PasswordPanel.setVisible(true);
     }
 
     public static void main(String args[]) {

@@ -24,11 +24,11 @@ public class LogInScreenTest {
     @Test
     public void logoShowsThePasswordAndOnlyAnEmployeesPasswordOpensTheFloor() throws Exception {
         LogInScreen login = new LogInScreen(new JFrame(), false);
-        JButton logo = (JButton) field(login, "jButton2");
-        JPanel passwordPanel = (JPanel) field(login, "jPanel2");
-        JPasswordField password = (JPasswordField) field(login, "jPasswordField1");
-        JButton logIn = (JButton) field(login, "jButton3");
-        JButton cancel = (JButton) field(login, "jButton4");
+        JButton logo = (JButton) field(login, "LogoButton");
+        JPanel passwordPanel = (JPanel) field(login, "PasswordPanel");
+        JPasswordField password = (JPasswordField) field(login, "PasswordField");
+        JButton logIn = (JButton) field(login, "LogInButton");
+        JButton cancel = (JButton) field(login, "CancelButton");
         MouseEvent click = new MouseEvent(logo, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false);
 
         assertFalse(passwordPanel.isVisible());
