@@ -24,16 +24,16 @@ public class Refresh {
         where = t_where;
         cb = t_cb;
         Date dd = Calendar.getInstance().getTime();
-        TimerTaskTest ttt = new TimerTaskTest();
+        ReloadTask reload = new ReloadTask();
         // Runs now, then every 5000 ms, catching up after delays.
-        t.scheduleAtFixedRate(ttt, dd, 5000);
+        t.scheduleAtFixedRate(reload, dd, 5000);
     }
 
     /**
      * Fully qualified because refresh.TimerTask in this package would otherwise shadow
      * java.util.TimerTask.
      */
-    class TimerTaskTest extends java.util.TimerTask{
+    class ReloadTask extends java.util.TimerTask{
 
 
         public void run(){

@@ -29,20 +29,20 @@ public class CloseTab extends MainScreen {
 		public void run() {
 			select=myList.getSelectedIndex();  //retrieve the selected item from the List 
 			select++;
-			String test=Integer.toString(select);
+			String table_id=Integer.toString(select);
 			
 			ListItems stat = new ListItems();
-			stat.doQuery("*","tabletops", "Status", "Table_id="+test);
+			stat.doQuery("*","tabletops", "Status", "Table_id="+table_id);
 			// no row for the table counts as unoccupied
-			int x=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
-			if(x==1){ //Checks if the table is occupied or not
+			int status=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
+			if(status==1){ //Checks if the table is occupied or not
 				VelviLio sum = new VelviLio();
-				sum.doQuery("active_orders","Price","Table_id="+test);
+				sum.doQuery("active_orders","Price","Table_id="+table_id);
 				Dialog.alert("Total tab is  "+sum.items); //Shows the tab total
 				//changes the database to change the satus of the table
-				UpdateTable theList = new UpdateTable();
+				UpdateTable update = new UpdateTable();
 				String dirty="2";
-				if(theList.doQuery(test, dirty))
+				if(update.doQuery(table_id, dirty))
 					Dialog.alert("Table tab has been closed !");
 				else
 					Dialog.alert("Table tab could not be closed !");

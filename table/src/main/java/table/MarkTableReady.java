@@ -28,17 +28,17 @@ public class MarkTableReady extends MainScreen {
 			public void run() {
 				select=myList.getSelectedIndex();
 				select++;
-				String test=Integer.toString(select);
+				String table_id=Integer.toString(select);
 				//Checks the table if it is closed or not
 				ListItems stat = new ListItems();
-				stat.doQuery("*","tabletops", "Status", "Table_id="+test);
+				stat.doQuery("*","tabletops", "Status", "Table_id="+table_id);
 				// no row for the table counts as unoccupied
-				int x=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
-				if(x==2){
+				int status=stat.num_items==0 ? 0 : Integer.parseInt(stat.items[0]);
+				if(status==2){
 					//changes the status of the table in the database to reflect if the tables been marked as ready
-					UpdateTable theList = new UpdateTable();
+					UpdateTable update = new UpdateTable();
 					String clear="0";
-					if(theList.doQuery(test, clear))
+					if(update.doQuery(table_id, clear))
 						Dialog.alert("Table has been marked ready !");
 					else
 						Dialog.alert("Table could not be marked ready !");
