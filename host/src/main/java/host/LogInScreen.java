@@ -183,7 +183,7 @@ public class LogInScreen extends JDialog {
         
         startbuttons.StartDB db = new startbuttons.StartDB();
         String tstr = new String(PasswordField.getPassword());
-        String s = new String();
+        String s = "";
         
         try {
             String qstr = "SELECT First_name,Last_name FROM employees WHERE Password = ?";

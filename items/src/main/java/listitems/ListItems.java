@@ -32,7 +32,6 @@ public class ListItems
 		
 		getURL = System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/listItems.jsp?select=" + select + "&from=" + from + "&what=" + what + "&where=" + where;
 		
-		String t_item = null;
 		try
 		{
 			HttpConnection conn = (HttpConnection) Connector.open( getURL );
@@ -50,8 +49,7 @@ public class ListItems
 				
 				for(int i=0; i<num_items; i++)		
 				{
-					t_item = p.getFieldValue(from,what,i).trim();
-					items[i] = t_item;
+					items[i] = p.getFieldValue(from,what,i).trim();
 					System.out.println(items[i]);
 					
 				}
@@ -62,7 +60,6 @@ public class ListItems
 		}
 		catch (Exception e)
 		{
-           t_item = "There is an ERROR!";
 			// a failed query gives no rows, not the ones read before it failed
 			num_items = 0;
 			e.printStackTrace();

@@ -20,7 +20,6 @@ public class ListTables {
 	 * queries the server and stores the values of the requested column in items
 	 */
 	public void doQuery(String t_select, String t_from, String t_what, String t_employeeID, String t_status, String t_location) {
-		String t_item=null;
 		select=t_select;
 		from=t_from;
 		what=t_what;
@@ -41,15 +40,13 @@ public class ListTables {
 				
 				
 				for (int i=0;i<num_items;++i) {
-					t_item = p.getFieldValue(from,what,i).trim();
-					items[i]=t_item;
+					items[i]=p.getFieldValue(from,what,i).trim();
 				}
 				
 			}
 			is.close();
 			conn.close();
 		} catch (Exception e) {
-			t_item="There is an ERROR!";
 			// a failed query gives no rows, not the ones read before it failed
 			num_items=0;
 			e.printStackTrace();

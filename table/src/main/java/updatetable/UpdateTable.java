@@ -18,7 +18,6 @@ public class UpdateTable {
         getURL =
                 System.getProperty("server.url", "http://203.0.113.10:8000") + "/Blackberry/updateTable.jsp?" +
                 "&Table_id=" + Table_id + "&Status=" + status;
-        String t_item = null;
         try {
             HttpConnection con =
                 (HttpConnection)Connector.open(getURL);
@@ -32,7 +31,6 @@ public class UpdateTable {
             con.close();
             return code == HttpConnection.HTTP_OK;
         } catch (Exception e) {
-            t_item = "There is an ERROR!";
             e.printStackTrace();
             return false;
         }

@@ -20,7 +20,6 @@ public class VelviLio {
 	 * queries the server for the sum of a column and stores it in items
 	 */
 	public void doQuery(String t_from, String t_what, String t_where) {
-		String t_item=null;
 		from=t_from;
 		what=t_what;
 		where=t_where;
@@ -38,9 +37,8 @@ public class VelviLio {
 			is.close();
 			conn.close();
 		} catch (Exception e) {
-			t_item="There is an ERROR!";
 			// a failed query gives the error as the result, not a null or an earlier value
-			items=t_item;
+			items="There is an ERROR!";
 			e.printStackTrace();
 		}
 		
