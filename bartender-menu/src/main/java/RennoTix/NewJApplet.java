@@ -211,8 +211,8 @@ public class NewJApplet extends javax.swing.JApplet {
         EmployeeNameTextField = new javax.swing.JTextField();
         EmployeeTypeTextField = new javax.swing.JTextField();
 
-        // 12 is the point size. If no font named Tahoma exists, AWT maps
-        // the name to its default Dialog font, so the text still appears in another face.
+        // 12 is the point size. If no font named Tahoma exists, AWT maps the name to its default
+        // Dialog font, so the text still appears in another face.
         SwitchUserButton.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
         SwitchUserButton.setText("Switch User");
 

@@ -396,8 +396,8 @@ public class BartenderGUI extends JApplet
 
         GroupLayout BottledBeerTabLayout = new GroupLayout(BottledBeerTab);
         BottledBeerTab.setLayout(BottledBeerTabLayout);
-        // (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) on both axes makes the panel fill its tab completely. Most
-        // menu tabs use this form.
+        // (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) on both axes makes the panel fill its tab
+        // completely. Most menu tabs use this form.
         BottledBeerTabLayout.setHorizontalGroup(
             BottledBeerTabLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addComponent(BottledBeerPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)

@@ -365,8 +365,9 @@ public class AdminUI extends javax.swing.JApplet {
         GroupLayout EmployeesTabLayout = new GroupLayout(EmployeesTab);
         EmployeesTab.setLayout(EmployeesTabLayout);
         // (PREFERRED_SIZE, 105, PREFERRED_SIZE) fixes the label at 105 pixels wide, and
-        // (DEFAULT_SIZE, 23, Short.MAX_VALUE) prefers 23 and may grow. The related gap prefers 15 pixels and takes all extra width, so the list
-        // and button panel keep fixed widths and only the space between them grows.
+        // (DEFAULT_SIZE, 23, Short.MAX_VALUE) prefers 23 and may grow. The related gap prefers 15
+        // pixels and takes all extra width, so the list and button panel keep fixed widths and only
+        // the space between them grows.
         EmployeesTabLayout.setHorizontalGroup(
             EmployeesTabLayout.createParallelGroup(GroupLayout.LEADING)
             .add(EmployeesTabLayout.createSequentialGroup()
