@@ -28,7 +28,7 @@ public class LogInScreen extends JDialog {
     private JButton LogoButton;
     private JButton LogInButton;
     private JButton CancelButton;
-    private JLabel jLabel1;
+    private JLabel PasswordLabel;
     private JPanel jPanel1;
     private JPanel PasswordPanel;
     private JPasswordField PasswordField;
@@ -51,7 +51,7 @@ public class LogInScreen extends JDialog {
         PasswordField = new JPasswordField();
         LogInButton = new JButton();
         CancelButton = new JButton();
-        jLabel1 = new JLabel();
+        PasswordLabel = new JLabel();
 
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setAlwaysOnTop(true);
@@ -113,7 +113,7 @@ public class LogInScreen extends JDialog {
             }
         });
 
-        jLabel1.setText("Enter The  Password:");
+        PasswordLabel.setText("Enter The  Password:");
 
         GroupLayout PasswordPanelLayout = new GroupLayout(PasswordPanel);
         PasswordPanel.setLayout(PasswordPanelLayout);
@@ -122,7 +122,7 @@ public class LogInScreen extends JDialog {
             .addGroup(GroupLayout.Alignment.TRAILING, PasswordPanelLayout.createSequentialGroup()
                 .addGap(40, 40, 40) 
                 .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                    .addComponent(jLabel1)
+                    .addComponent(PasswordLabel)
                     .addComponent(LogInButton, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -136,7 +136,7 @@ public class LogInScreen extends JDialog {
                 .addContainerGap()
                 .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(PasswordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(PasswordLabel, GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE))
                 .addGap(9, 9, 9)
                 .addGroup(PasswordPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(CancelButton)
