@@ -9,12 +9,12 @@ public class Refresh
    public Refresh()
    {
       Date dd = new Date();
-      TimerTaskTest ttt = new TimerTaskTest() ;
+      PrintTask print = new PrintTask() ;
       // Runs once immediately, then repeats every 86400000 ms, which is 24 hours.
-      t.scheduleAtFixedRate(ttt, dd, 86400000);
+      t.scheduleAtFixedRate(print, dd, 86400000);
    }
 
-   class TimerTaskTest extends java.util.TimerTask
+   class PrintTask extends java.util.TimerTask
    {
       public void run()
       {
