@@ -29,7 +29,7 @@ public class LogInScreen extends JDialog {
     private JButton LogInButton;
     private JButton CancelButton;
     private JLabel PasswordLabel;
-    private JPanel jPanel1;
+    private JPanel LogoPanel;
     private JPanel PasswordPanel;
     private JPasswordField PasswordField;
 
@@ -45,7 +45,7 @@ public class LogInScreen extends JDialog {
 
     private void initComponents() {
 
-        jPanel1 = new JPanel();
+        LogoPanel = new JPanel();
         LogoButton = new JButton();
         PasswordPanel = new JPanel();
         PasswordField = new JPasswordField();
@@ -58,7 +58,7 @@ public class LogInScreen extends JDialog {
         setBackground(new Color(236, 233, 216));
         setResizable(false);
 
-        jPanel1.setEnabled(false);
+        LogoPanel.setEnabled(false);
 
         LogoButton.setBackground(new Color(204, 204, 204));
         LogoButton.setIcon(new ImageIcon("loginScreen.jpg")); // NOI18N
@@ -70,18 +70,18 @@ public class LogInScreen extends JDialog {
             }
         });
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        GroupLayout LogoPanelLayout = new GroupLayout(LogoPanel);
+        LogoPanel.setLayout(LogoPanelLayout);
+        LogoPanelLayout.setHorizontalGroup(
+            LogoPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(LogoPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(LogoButton, GroupLayout.PREFERRED_SIZE, 333, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        LogoPanelLayout.setVerticalGroup(
+            LogoPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(LogoPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(LogoButton)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
@@ -154,14 +154,14 @@ public class LogInScreen extends JDialog {
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                     .addComponent(PasswordPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jPanel1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                    .addComponent(LogoPanel, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(LogoPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED) 
                 .addComponent(PasswordPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
