@@ -4,6 +4,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Stack;
 
+import net.rim.device.api.system.Characters;
+
 /**
  * Stand-in for the handheld's application class. It runs on the console: enterEventDispatcher
  * shows the top screen, then reads typed lines until input ends or the last screen closes. A row
@@ -64,7 +66,7 @@ public class UiApplication {
 				top.navigationClick(0, time);
 			}
 			else if (line.equals("esc")) {
-				if (!keyChar((char) 27, 0, time)) {
+				if (!keyChar(Characters.ESCAPE, 0, time)) {
 					top.onClose();
 				}
 			}
